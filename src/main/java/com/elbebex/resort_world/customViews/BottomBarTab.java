@@ -122,7 +122,7 @@ public class BottomBarTab extends FrameLayout {
     @Override
     public void setSelected(boolean selected) {
         super.setSelected(selected);
-        mTvTitle.setTextColor(ContextCompat.getColor(mContext, R.color.tab_unselect));
+        mTvTitle.setTextColor(ContextCompat.getColor(mContext, selected ? R.color.tab_select : R.color.tab_unselect));
     }
 
     public void setTabPosition(int tabPosition) {

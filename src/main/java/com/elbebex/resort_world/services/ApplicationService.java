@@ -227,7 +227,7 @@ public class ApplicationService extends Service {
     }
 
     private void getAllCmsContentDetails(){
-        String languageKey = CommonMethods.getSelectedLanguageCode();
+        int languageKey = CommonMethods.getSelectedLanguageCode();
 
         mCompositeDisposable.add(CommonMethods.getApiClient()
                 .getAllCmsContentFromAPI(languageKey)
@@ -371,7 +371,7 @@ public class ApplicationService extends Service {
         // is stored, this call makes no request.
         if (attractionList.isEmpty()) {
             // no data present in database so need to make api call
-            String languageKey = CommonMethods.getSelectedLanguageCode();
+            int languageKey = CommonMethods.getSelectedLanguageCode();
             mCompositeDisposable.add(CommonMethods.getApiClient()
                     .getAttractionsFavouriteList(languageKey)
                     .subscribeOn(Schedulers.io())
@@ -399,7 +399,7 @@ public class ApplicationService extends Service {
         // Filters are fetched only when none are stored. An update therefore has to delete them
         // first, as the filter branch of updatContentUpdateDetails does.
         if(mFilterAttributesDao.getAllFilterCategoryCount() == 0) {
-            String languageKey = CommonMethods.getSelectedLanguageCode();
+            int languageKey = CommonMethods.getSelectedLanguageCode();
             mCompositeDisposable.add(CommonMethods.getApiClient().getFilterList(languageKey)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -410,6 +410,7 @@ public class ApplicationService extends Service {
 
                             if (response.getStatusCode() == 200) {
                                 mCommonMethods.successFilterCategoryList(response.getResult());
+                                EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_filter_data)));
                             } else {
                                 CommonMethods.printLog(TAG, "Error in api api/Transaction/GetFilters/{LanguageId} with status code : " + response.getStatusCode());
                             }
@@ -624,6 +625,7 @@ public class ApplicationService extends Service {
 
                     if (attractionCategory != null && attractionCategory.isSelected()) {
                         CommonMethods.printLog(TAG, "AttractionList " + contentUpdateDetails.getPrimaryKey() + " is selected ");
+                        EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_attraction_list), attractionCategory));
                     } else {
                         // When the category is not selected, an update event is posted only if a
                         // link or services/amenities screen is active for this exact category id.
@@ -690,7 +692,7 @@ public class ApplicationService extends Service {
                             // Subscribers are told to reload strings only after the new key values
                             // have been saved.
                             EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_strings)));
-                            ContentUpdateDetails contentUpdateDetails = mContentUpdateDetailsDao.getContentUpdateDetailsById(res.getString(R.string.api_filter_attraction), "0");
+                            ContentUpdateDetails contentUpdateDetails = mContentUpdateDetailsDao.getContentUpdateDetailsById(res.getString(R.string.api_get_language_key_values), "0");
                             if (contentUpdateDetails != null) {
                                 //need to update the flag
                                 mContentUpdateDetailsDao.updateNeedApiCallStatus(res.getString(R.string.api_get_language_key_values), "0", false);
@@ -709,7 +711,7 @@ public class ApplicationService extends Service {
     }
 
     private void getAttractionList(String categoryId){
-        String languageKey = CommonMethods.getSelectedLanguageCode();
+        int languageKey = CommonMethods.getSelectedLanguageCode();
         mCompositeDisposable.add(CommonMethods.getApiClient()
                 .getAttractionListByCategory(languageKey, categoryId)
                 .subscribeOn(Schedulers.io())
@@ -904,7 +906,7 @@ public class ApplicationService extends Service {
 
     private void getSideMenuFromServer() {
         //side menu
-        String languageKey = CommonMethods.getSelectedLanguageCode();
+        int languageKey = CommonMethods.getSelectedLanguageCode();
         mCompositeDisposable.add(CommonMethods.getApiClient().getSideMenuMaster(languageKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -913,6 +915,8 @@ public class ApplicationService extends Service {
                     public void onSuccess(SideMenuMasterResponse response) {
                         if (response.getStatusCode() == 200) {
                             mCommonMethods.saveSideMenuDataInDatabase(response.getResult());
+                            EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_side_menu)));
+                            EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_filter_data)));
                         } else {
                             CommonMethods.printLog(TAG, "Error in  apiapi/Master/GetSideMenu/{languageId}  " + res.getString(R.string.error_null) );
                         }
@@ -926,7 +930,7 @@ public class ApplicationService extends Service {
 
     private void getBannersFromServer() {
         // banners
-        String languageKey = CommonMethods.getSelectedLanguageCode();
+        int languageKey = CommonMethods.getSelectedLanguageCode();
         mCompositeDisposable.add(CommonMethods.getApiClient().getBannersDetails(languageKey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -26,10 +26,20 @@ public abstract class AppDatabase extends RoomDatabase {
      */
     public static synchronized AppDatabase getInstance(Context context) {
         if (instance == null) {
-            instance = Room.databaseBuilder(context, AppDatabase.class, "DbResortWorld").b().addMigrations(MIGRATION_72_73).build();
+            instance = Room.databaseBuilder(context, AppDatabase.class, "DbResortWorld").allowMainThreadQueries().addMigrations(MIGRATION_72_73, MIGRATION_2_73).build();
         }
         return instance;
     }
+
+    /**
+     * Lets Room open the file that the app's own database (com.elbebex.resort_world, version 2)
+     * writes under the same name: its tbl_notification_master is this table, unchanged.
+     */
+    static final Migration MIGRATION_2_73 = new Migration(2, 73) {
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+        }
+    };
 
     /**
      * Lets Room open a version-72 file as version 73. It changes no tables and only logs whether

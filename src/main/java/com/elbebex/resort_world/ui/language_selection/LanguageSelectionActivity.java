@@ -3,6 +3,8 @@ package com.elbebex.resort_world.ui.language_selection;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -18,7 +20,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.elbebex.resort_world.R;
+import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.customViews.CustomTextView;
+import com.elbebex.resort_world.database.AppDatabase;
+import com.elbebex.resort_world.database.entity.LanguageMaster;
 import com.elbebex.resort_world.session.PreferenceManager;
 import com.elbebex.resort_world.ui.dashboard.DashboardActivity;
 import com.elbebex.resort_world.ui.welcome.WelcomeActivity;
@@ -46,6 +51,7 @@ public class LanguageSelectionActivity extends AppCompatActivity {
      * attach to this window.
      */
     private final Context mContext = this;
+    private NetworkStateReceiver mNetworkStateReceiver;
 
     public static Intent getStartIntent(Context context) {
         return new Intent(context, LanguageSelectionActivity.class);
@@ -93,10 +99,19 @@ public class LanguageSelectionActivity extends AppCompatActivity {
     }
 
     /**
-     * On click actions
+     * On click actions. The tapped view's text names the language. It is stored as the selected
+     * language, as Settings' picker stores one, when the stored language list holds it.
      */
     @OnClick({R.id.tvEnglish, R.id.tvChinese})
     public void onViewClicked(View view) {
+        LanguageMaster master = AppDatabase.getInstance(ResortWorldApplication.getAppApplicationContext())
+                .languageMasterDao().getLanguageMasterByLanguage(((CustomTextView) view).getText().toString());
+        if (master != null) {
+            PreferenceManager.setIntegerPreference("PREF_SELECTED_LANGUAGE__ID", master.getLanguageId());
+            PreferenceManager.setStringPreference("PREF_SELECTED_LANGUAGE", master.getLanguageName());
+            PreferenceManager.setStringPreference("PREF_SELECTED_LANGUAGE_CODE", master.getLanguageCode());
+        }
+        manageInternetAvailability();
     }
 
     /**
@@ -142,6 +157,19 @@ public class LanguageSelectionActivity extends AppCompatActivity {
         DialogUtils.showAlertDialog(mContext, getString(R.string.msg_internet_connection_error),
                 commonMethods.getStringById("msg_no_internet", getString(R.string.msg_no_internet)),
                 commonMethods.getStringById("str_OK", getString(R.string.str_OK)), null, positionClickListener, null, false);
+        // Registered once a check has failed, so a returning connection repeats it.
+        if (mNetworkStateReceiver == null) {
+            mNetworkStateReceiver = new NetworkStateReceiver();
+            registerReceiver(mNetworkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNetworkStateReceiver != null) {
+            unregisterReceiver(mNetworkStateReceiver);
+        }
+        super.onDestroy();
     }
 
     // POSITION CLICK

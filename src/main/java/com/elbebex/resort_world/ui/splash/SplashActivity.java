@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -79,6 +81,7 @@ public class SplashActivity extends AppCompatActivity {
 
     private boolean isResumed = false;
     private final Context mContext = this;
+    private NetworkStateReceiver mNetworkStateReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -209,6 +212,11 @@ public class SplashActivity extends AppCompatActivity {
         // The third label comes straight from resources and has no getStringById lookup.
         String negativeText = getString(R.string.str_OK);
         DialogUtils.showAlertDialog(mContext, msg, positiveText, negativeText, null, positionClickListener, null, false);
+        // Registered once the first check has failed, so a returning connection repeats it.
+        if (mNetworkStateReceiver == null) {
+            mNetworkStateReceiver = new NetworkStateReceiver();
+            registerReceiver(mNetworkStateReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        }
     }
 
     // POSITION CLICK
@@ -268,6 +276,9 @@ public class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Dismisses any shown dialog before the window is torn down.
         DialogUtils.hideDialogue();
+        if (mNetworkStateReceiver != null) {
+            unregisterReceiver(mNetworkStateReceiver);
+        }
         super.onDestroy();
 
     }

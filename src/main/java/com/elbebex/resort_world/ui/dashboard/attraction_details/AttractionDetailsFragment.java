@@ -631,6 +631,7 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
     @Override
     public void updateFavouritesGuideScreen(int attractionId, Boolean isFavourite) {
         mViewModel.updateFavouriteStatus(attractionId, isFavourite);
+        EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_favourite_status), attractionId, isFavourite));
     }
 
     /**

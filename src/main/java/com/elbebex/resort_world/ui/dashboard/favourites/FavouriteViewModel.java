@@ -8,6 +8,7 @@ import com.elbebex.resort_world.R;
 import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.database.dao.AttractionListDao;
 import com.elbebex.resort_world.database.entity.AttractionList;
+import com.elbebex.resort_world.events.GreenBusEvent;
 import com.elbebex.resort_world.models.FavoriteResponse;
 import com.elbebex.resort_world.request.FavouriteRequest;
 import com.elbebex.resort_world.utils.CommonMethods;
@@ -21,6 +22,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sends a favourite toggle to the server and writes the outcome into the local attraction table,
@@ -75,6 +78,7 @@ public class FavouriteViewModel extends ViewModel {
                             mNetworkState.postValue(new NetworkState(NetworkState.Status.FAILED, errorMessage));
                             CommonMethods.printLog(TAG, "Error in  apiapi/Transaction/PutAttractionLike  " + errorMessage);
                         }
+                        EventBus.getDefault().post(new GreenBusEvent(ResortWorldApplication.getAppApplicationContext().getString(R.string.action_hide_dialogue)));
                     }
 
                     @Override
@@ -82,6 +86,7 @@ public class FavouriteViewModel extends ViewModel {
                         mAttractionListDao.updateAttractionFavouriteStatus(attractionId, favouriteStatus, true);
                         mNetworkState.postValue(new NetworkState(NetworkState.Status.FAILED, "errorMessage"));
                         CommonMethods.onFailure(TAG, "api/Transaction/PutAttractionLike", e);
+                        EventBus.getDefault().post(new GreenBusEvent(ResortWorldApplication.getAppApplicationContext().getString(R.string.action_hide_dialogue)));
                     }
                 }));
     }

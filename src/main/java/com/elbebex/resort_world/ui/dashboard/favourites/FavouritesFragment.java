@@ -274,6 +274,7 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
     @Override
     public void updateFavouritesGuideScreen(int attractionId, boolean favouriteStatus) {
         mViewModel.updateFavouriteStatus(attractionId, favouriteStatus);
+        EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_favourite_status), attractionId, favouriteStatus));
     }
 
     @Override

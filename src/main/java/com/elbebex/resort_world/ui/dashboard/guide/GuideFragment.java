@@ -378,7 +378,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                                 manageFilterCategories(i);
                             } else {
                                 if (mSelectedCatogriesData != null) {
-                                    if (mActivity.getSelectedCategory().getParentId() == 0) {
+                                    if (mSelectedCatogriesData.getParentId() == 0) {
                                         mPresenter.setSubCategoryData(mSelectedCatogriesData.getCategoryId());
                                     } else {
                                         mPresenter.setSubCategoryData(mSelectedCatogriesData.getParentId());

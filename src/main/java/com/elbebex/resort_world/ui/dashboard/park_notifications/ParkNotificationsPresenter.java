@@ -134,7 +134,7 @@ public class ParkNotificationsPresenter {
             masterData.setShowOnMapMessage(resultData.getShowOnMapMessage());
             masterData.setNotificationId(resultData.getNotificationId());
             masterData.setNotificationTitle(resultData.getTitle());
-            masterData.setAttractionCategoryId(resultData.getAttractionId());
+            masterData.setAttractionCategoryId(resultData.getAttractionCategoryId());
             NotificationMaster notificationMaster = mNotificationDao.getNotificationById(resultData.getNotificationId());
             masterData.setNotificationTime(notificationMaster.getNotificationTime());
             masterData.setNotificationDate(notificationMaster.getNotificationDate());
@@ -142,7 +142,7 @@ public class ParkNotificationsPresenter {
             mNotificationDao.updateNotification(masterData);
 
             /**** Check for attraction details availability ****/
-            if (resultData.getAttractionId() == null) {
+            if (!getAttractionDetailsAvailabilityStatus(resultData.getAttractionId())) {
                 CommonMethods.printLog(TAG, "Attraction data not found");
                 getAttractionDetails(resultData.getAttractionId(), false);
             } else
