@@ -478,7 +478,9 @@ public final class Backend {
         result.addProperty("LocationUpdateTimeInterval", text(settings(), "LocationUpdateTimeInterval", code));
         result.addProperty("LocationRadiusDistance", text(settings(), "LocationRadiusDistance", code));
         result.addProperty("ParkLocation", text(settings(), "ParkLocation", code));
-        result.add("LanguageKeyValues", labels(code));
+        // Every language's labels, as GetLanguageKeyValues sends them: the app replaces all stored
+        // labels with these and switches language from the stored ones.
+        result.add("LanguageKeyValues", labels(null));
         return ok(result);
     }
 
