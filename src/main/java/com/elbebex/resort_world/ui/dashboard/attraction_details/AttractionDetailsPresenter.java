@@ -1,7 +1,6 @@
 package com.elbebex.resort_world.ui.dashboard.attraction_details;
 
 import android.content.res.Resources;
-import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 
@@ -15,7 +14,6 @@ import com.elbebex.resort_world.models.AttractionDetailsResponse;
 import com.elbebex.resort_world.utils.CommonMethods;
 import com.elbebex.resort_world.utils.DialogUtils;
 import com.elbebex.resort_world.utils.FirebaseUtil;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -74,7 +72,7 @@ public class AttractionDetailsPresenter {
                         @Override
                         public void onSuccess(AttractionDetailsResponse response) {
                             if (response.getStatusCode() == 200) {
-                                saveAttractionsDetailsData(response.getResult());
+                                mCommonMethods.saveAttractionsDetailsData(response.getResult());
                             } else {
                                 DialogUtils.showAlertDialog(mView.getContext(), res.getString(R.string.error_null));
                             }
@@ -88,70 +86,6 @@ public class AttractionDetailsPresenter {
                             mView.hideDialog();
                         }
                     }));
-        }
-    }
-
-    /**
-     * Upsert, as the park notifications screen stores details: the existing row is updated, and a
-     * full row is inserted only when no row was changed.
-     */
-    private void saveAttractionsDetailsData(AttractionDetailsResponse.Result result) {
-        String attractionDetails = "";
-        try {
-            attractionDetails = CommonMethods.validateString(result.getInstruction());
-            attractionDetails = CommonMethods.validateHtmlContentImageUrl(attractionDetails);
-        } catch (Exception e) {
-            CommonMethods.printLog(TAG, "Data not available");
-            FirebaseCrashlytics.getInstance().recordException(e);
-        }
-        if (TextUtils.isEmpty(attractionDetails))
-            attractionDetails = "";
-
-        int isUpdateData = mAttractionDetailsDao.updateAttractionDetails(result.getAttractionId(),
-                CommonMethods.validateString(result.getDescription()),
-                CommonMethods.validateString(result.getContactNo()),
-                CommonMethods.validateString(result.getShortdescription()),
-                CommonMethods.validateString(result.getAttractionCode()),
-                CommonMethods.validateString(attractionDetails),
-                CommonMethods.validateString(result.getMapPinIcon()),
-                CommonMethods.validateString(result.getWaitTime()),
-                result.getIsAlert(),
-                result.getIsAvailable(),
-                CommonMethods.validateString(result.getZoneName()));
-
-        if (isUpdateData == 0) {
-            AttractionList data = new AttractionList();
-            data.setAttractionId(result.getAttractionId());
-            data.setAttractionCategoryId(result.getAttractionCategoryId());
-            data.setAttractionCategoryName(CommonMethods.validateString(result.getAttractionCategoryName()));
-            data.setAttractionTitle(CommonMethods.validateString(result.getTitle()));
-            data.setFavourite(result.getIsLike());
-            data.setThumbnailImageUrl(CommonMethods.validateString(result.getThumbImage()));
-            data.setMainImageUrl(CommonMethods.validateString(result.getMainImg()));
-            data.setAverageTime(result.getAvgTime());
-            if (CommonMethods.validateString(result.getShowTime()).equals(res.getString(R.string.showtime_empty)))
-                data.setShowTime("");
-            else
-                data.setShowTime(CommonMethods.validateString(result.getShowTime()));
-            data.setLatLang(CommonMethods.validateString(result.getLatLng()));
-            data.setMapIconUrl(CommonMethods.validateString(result.getMapPinIcon()));
-            data.setWaitTimeEnable(result.getIsWaitTimeEnable());
-            data.setWaitTime(CommonMethods.validateString(result.getWaitTime()));
-            data.setOperatingHours(CommonMethods.validateHtmlContentImageUrl(result.getOperatingHours()));
-            data.setNeedUploadedToServer(false);
-            data.setDescription(CommonMethods.validateString(result.getDescription()));
-            data.setContactNo(CommonMethods.validateString(result.getContactNo()));
-            data.setShortDescription(CommonMethods.validateString(result.getShortdescription()));
-            data.setAttractionCode(CommonMethods.validateString(result.getAttractionCode()));
-            data.setAttractionInstruction(CommonMethods.validateString(attractionDetails));
-            data.setAlert(result.getIsAlert());
-            data.setAvailable(result.getIsAvailable());
-            data.setPopupShow(result.getIsPopupShow());
-            data.setZoneName(CommonMethods.validateString(result.getZoneName()));
-            data.setReasonCode(CommonMethods.validateString(result.getReasonCode()));
-            data.setReasonCodeImageUrl(CommonMethods.validateString(result.getReasonCodeImageUrl()));
-
-            mAttractionDetailsDao.insertAttraction(data);
         }
     }
 

@@ -8,13 +8,11 @@ import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.api.ApiInterface;
 import com.elbebex.resort_world.database.dao.AttractionListDao;
 import com.elbebex.resort_world.database.dao.NotificationMasterDao;
-import com.elbebex.resort_world.database.entity.AttractionList;
 import com.elbebex.resort_world.database.entity.NotificationMaster;
 import com.elbebex.resort_world.models.AttractionDetailsResponse;
 import com.elbebex.resort_world.models.NotificationDetailsResponse;
 import com.elbebex.resort_world.utils.CommonMethods;
 import com.elbebex.resort_world.utils.DialogUtils;
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -171,7 +169,7 @@ public class ParkNotificationsPresenter {
 
                             if (response.getStatusCode() == 200) {
 
-                                saveAttractionsDetailsData(response.getResult());
+                                mCommonMethods.saveAttractionsDetailsData(response.getResult());
                                 if (isNeedToNavigate)
                                     mView.navigateToGuideScreen(attractionId);
 
@@ -191,94 +189,6 @@ public class ParkNotificationsPresenter {
                         }
 
                     }));
-        }
-    }
-
-
-    /**
-     * Upsert. It first updates the existing attraction row and inserts a full row only when no row
-     * was changed.
-     */
-    private void saveAttractionsDetailsData(AttractionDetailsResponse.Result result) {
-
-        // attraction instruction
-        String attractionDetails = "";
-        // A failure while reading the instruction is logged and sent to Crashlytics.
-        // attractionDetails keeps its prior value, so the save still goes ahead.
-        try {
-            attractionDetails = CommonMethods.validateString(result.getInstruction());
-            attractionDetails = CommonMethods.validateHtmlContentImageUrl(attractionDetails);
-
-
-        } catch (Exception e) {
-            CommonMethods.printLog(TAG, "Data not available");
-            FirebaseCrashlytics.getInstance().recordException(e);
-
-        }
-        // TextUtils.isEmpty is true for null as well as "", so a null from the helpers is stored
-        // as "".
-        if (TextUtils.isEmpty(attractionDetails))
-            attractionDetails = "";
-
-
-        int isUpdateData = mAttractionListDao.updateAttractionDetails(result.getAttractionId(),
-                CommonMethods.validateString(result.getDescription()),
-                CommonMethods.validateString(result.getContactNo()),
-                CommonMethods.validateString(result.getShortdescription()),
-                CommonMethods.validateString(result.getAttractionCode()),
-                CommonMethods.validateString(attractionDetails),
-                CommonMethods.validateString(result.getMapPinIcon()),
-                CommonMethods.validateString(result.getWaitTime()),
-                result.getIsAlert(),
-                result.getIsAvailable(),
-                CommonMethods.validateString(result.getZoneName()));
-
-
-        // A count of 0 means no row matched this attraction id, so a new row is built from the
-        // whole response.
-        if (isUpdateData == 0) {
-            // Not updated any data or not rows present
-            AttractionList data = new AttractionList();
-
-            data.setAttractionId(result.getAttractionId());
-            data.setAttractionCategoryId(result.getAttractionCategoryId());
-            data.setAttractionCategoryName(CommonMethods.validateString(result.getAttractionCategoryName()));
-            data.setAttractionTitle(CommonMethods.validateString(result.getTitle()));
-            data.setFavourite(result.getIsLike());
-            data.setThumbnailImageUrl(CommonMethods.validateString(result.getThumbImage()));
-            data.setMainImageUrl(CommonMethods.validateString(result.getMainImg()));
-
-            data.setAvailable(result.getIsAvailable());
-            data.setAverageTime(result.getAvgTime());
-            data.setMainImageUrl(CommonMethods.validateString(result.getMainImg()));
-            // A show time equal to the showtime_empty resource string is stored as empty.
-            if (CommonMethods.validateString(result.getShowTime()).equals(res.getString(R.string.showtime_empty)))
-                data.setShowTime("");
-            else
-                data.setShowTime(CommonMethods.validateString(result.getShowTime()));
-
-            data.setLatLang(CommonMethods.validateString(result.getLatLng()));
-
-            data.setMapIconUrl(CommonMethods.validateString(result.getMapPinIcon()));
-            data.setWaitTimeEnable(result.getIsWaitTimeEnable());
-            data.setWaitTime(CommonMethods.validateString(result.getWaitTime()));
-            data.setOperatingHours(CommonMethods.validateHtmlContentImageUrl(result.getOperatingHours()));
-            // Rows built from the server response start marked as not needing upload.
-            data.setNeedUploadedToServer(false);
-
-            data.setDescription(CommonMethods.validateString(result.getDescription()));
-            data.setContactNo(CommonMethods.validateString(result.getContactNo()));
-            data.setShortDescription(CommonMethods.validateString(result.getShortdescription()));
-            data.setAttractionCode(CommonMethods.validateString(result.getAttractionCode()));
-            data.setAttractionInstruction(CommonMethods.validateString(attractionDetails));
-            data.setAlert(result.getIsAlert());
-            data.setAvailable(result.getIsAvailable());
-            data.setPopupShow(result.getIsPopupShow());
-            data.setZoneName(CommonMethods.validateString(result.getZoneName()));
-            data.setReasonCode(CommonMethods.validateString(result.getReasonCode()));
-            data.setReasonCodeImageUrl(CommonMethods.validateString(result.getReasonCodeImageUrl()));
-
-            mAttractionListDao.insertAttraction(data);
         }
     }
 
