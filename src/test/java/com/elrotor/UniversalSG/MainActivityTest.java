@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.elbebex.resort_world.AppTestSupport;
 import com.elbebex.resort_world.services.MyFirebaseMessagingService;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -35,7 +40,8 @@ public class MainActivityTest {
 
     /**
      * The app's database and the Flutter host's one are process singletons that outlive a test's
-     * data directory; each test starts both afresh so that they open the same file, as on a device.
+     * data directory; each test starts both afresh so that they open the same file, as on a device
+     * (a test calls this again to open them as a new start of the app or the host does).
      */
     @Before
     public void setUp() throws ReflectiveOperationException {
@@ -43,6 +49,9 @@ public class MainActivityTest {
         for (Field field : new Field[]{com.elbebex.resort_world.database.AppDatabase.class.getDeclaredField("sInstance"),
                 AppDatabase.class.getDeclaredField("instance")}) {
             field.setAccessible(true);
+            if (field.get(null) != null) {
+                ((RoomDatabase) field.get(null)).close();
+            }
             field.set(null, null);
         }
     }
@@ -61,6 +70,37 @@ public class MainActivityTest {
         assertEquals(501, row.getInt("NotificationId"));
         assertEquals(1001, row.getInt("AttractionId"));
         assertEquals("Sky Coaster reopened", row.getString("NotificationTitle"));
+    }
+
+    @Test
+    public void theAppsRowsOutliveTheHostsOpenOfTheirFile() throws ReflectiveOperationException, JSONException {
+        AppTestSupport.syncOnce();
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("NId", "502").putExtra("NType", "2").putExtra("Title", "Parade tonight")).create().startCommand(0, 1);
+        Map<String, Integer> stored = appRows();
+        assertTrue(stored.toString(), stored.get("tbl_attraction_master") > 0 && stored.get("tbl_notification_master") == 1);
+
+        assertEquals(1, new JSONArray((String) call("getNotificationListData", new HashMap<>()).get(1)).length());
+        setUp();
+        assertEquals(stored, appRows());
+        setUp();
+        assertEquals(502, new JSONArray((String) call("getNotificationListData", new HashMap<>()).get(1)).getJSONObject(0).getInt("NotificationId"));
+    }
+
+    /** Opens the app's database afresh and counts the rows of each of its tables. */
+    private static Map<String, Integer> appRows() {
+        SupportSQLiteDatabase database = com.elbebex.resort_world.database.AppDatabase
+                .getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        Map<String, Integer> rows = new HashMap<>();
+        try (Cursor tables = database.query("select name from sqlite_master where type = 'table' and name like 'tbl%'")) {
+            while (tables.moveToNext()) {
+                try (Cursor count = database.query("select count(*) from " + tables.getString(0))) {
+                    count.moveToFirst();
+                    rows.put(tables.getString(0), count.getInt(0));
+                }
+            }
+        }
+        return rows;
     }
 
     @Test

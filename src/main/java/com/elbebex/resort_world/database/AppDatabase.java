@@ -84,10 +84,19 @@ public abstract class AppDatabase extends RoomDatabase {
                     "DbResortWorld")
                     .allowMainThreadQueries()
                     .fallbackToDestructiveMigration()
+                    .addMigrations(MIGRATION_73_2)
                     .build();
         }
         return sInstance;
     }
+
+    // The Flutter host's database (com.elrotor.UniversalSG) opens this file as its version 73
+    // without changing a table; this takes the file back to version 2 with every row kept.
+    static final Migration MIGRATION_73_2 = new Migration(73, 2) {
+        @Override
+        public void migrate(SupportSQLiteDatabase database) {
+        }
+    };
 
     // Version 1 to 2 adds isAvailable to tbl_attraction_list, and existing rows get NULL. An
     // SQLException is logged and reported to Crashlytics rather than rethrown, so the upgrade

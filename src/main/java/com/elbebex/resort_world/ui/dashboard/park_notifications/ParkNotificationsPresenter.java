@@ -139,8 +139,9 @@ public class ParkNotificationsPresenter {
             masterData.setNotificationReceivedTime(notificationMaster.getNotificationReceivedTime());
             mNotificationDao.updateNotification(masterData);
 
-            /**** Check for attraction details availability ****/
-            if (!getAttractionDetailsAvailabilityStatus(resultData.getAttractionId())) {
+            /**** Check for attraction details availability (a general notification names none: id 0) ****/
+            if (resultData.getAttractionId() != null && resultData.getAttractionId() != 0
+                    && !getAttractionDetailsAvailabilityStatus(resultData.getAttractionId())) {
                 CommonMethods.printLog(TAG, "Attraction data not found");
                 getAttractionDetails(resultData.getAttractionId(), false);
             } else

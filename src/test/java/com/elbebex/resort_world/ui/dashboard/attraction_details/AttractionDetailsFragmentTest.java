@@ -66,6 +66,7 @@ public class AttractionDetailsFragmentTest {
         AttractionDetailsFragment details = openFromPin(guide, 1001, 11);
         assertEquals("Sky Coaster", details.tvTitle.getText().toString());
         assertEquals("Rides", details.tvScreenTitle.getText().toString());
+        assertEquals("A high-speed coaster that loops over the lagoon.", details.tvDescr.getText().toString());
         assertEquals("10:00 AM - 7:00 PM", details.tvItemTime.getText().toString());
         assertEquals(Arrays.asList("Waiting time", "25", "Mins"), badge(details));
         assertEquals(View.VISIBLE, details.rrvWaitingTime.getVisibility());

@@ -63,7 +63,7 @@ public class GuideFragmentTest {
 
     @Test
     public void categoryShowsItsPinsAndPinCardOpensDetails() {
-        assertTrue(strip().containsAll(Arrays.asList("Attractions", "Dining", "Shopping")));
+        assertEquals(Arrays.asList("Attractions", "Dining", "Shopping"), strip());
         tapStrip("Attractions");
         assertEquals(Arrays.asList("Rides", "Shows"), strip());
         assertEquals(View.VISIBLE, guide.ivSubcategoryBack.getVisibility());

@@ -35,6 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 @RunWith(RobolectricTestRunner.class)
 public class ParkNotificationFragmentTest {
     private ActivityController<DashboardActivity> dashboard;
@@ -99,6 +102,26 @@ public class ParkNotificationFragmentTest {
         waitFor("the empty list", () -> empty.getVisibility() == View.VISIBLE);
         assertEquals("No notifications", ((TextView) empty.findViewById(R.id.tvTitleNoNotification)).getText().toString());
         assertEquals(null, AppDatabase.getInstance(RuntimeEnvironment.getApplication()).notificationMasterDao().getNotificationById(999));
+    }
+
+    @Test
+    public void onlyANamedAttractionThatIsNotStoredIsFetched() {
+        AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        database.getOpenHelper().getWritableDatabase().execSQL("delete from tbl_attraction_master where AttractionId = ?", new Object[]{1001});
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("NId", "502").putExtra("NType", "2").putExtra("Title", "Parade tonight")).create().startCommand(0, 1);
+        int before = AppTestSupport.backend().requests().size();
+
+        RecyclerView list = openFromPush("501");
+        waitFor("both notifications and the attraction", () -> list.getChildCount() == 2
+                && database.attractionListDao().getAttractionDetailsByAttractionId(1001) != null);
+        List<String> details = AppTestSupport.backend().requests().subList(before, AppTestSupport.backend().requests().size())
+                .stream().filter(r -> r.contains("GetAttractionDetailList")).collect(Collectors.toList());
+        assertEquals(1, details.size());
+        assertTrue(details.get(0), details.get(0).endsWith("/1001"));
+        String error = dashboard.get().getString(R.string.msg_error_null);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.tvMessage) != null
+                && ((TextView) d.findViewById(R.id.tvMessage)).getText().toString().equals(error)));
     }
 
     /** Delivers a push, then opens the Dashboard the way its system notification does. */
