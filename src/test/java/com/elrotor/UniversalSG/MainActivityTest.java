@@ -87,6 +87,19 @@ public class MainActivityTest {
         assertEquals(502, new JSONArray((String) call("getNotificationListData", new HashMap<>()).get(1)).getJSONObject(0).getInt("NotificationId"));
     }
 
+    @Test
+    public void theAppTakesOverAFileTheHostMadeFirst() throws ReflectiveOperationException, JSONException {
+        assertTrue(call("getNotificationListData", new HashMap<>()).isEmpty());
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("NId", "503").putExtra("NType", "2").putExtra("Title", "Fireworks at nine")).create().startCommand(0, 1);
+        Map<String, Integer> stored = appRows();
+        assertEquals(stored.toString(), 10, stored.size());
+        assertEquals(1, (int) stored.get("tbl_notification_master"));
+
+        setUp();
+        assertEquals(503, new JSONArray((String) call("getNotificationListData", new HashMap<>()).get(1)).getJSONObject(0).getInt("NotificationId"));
+    }
+
     /** Opens the app's database afresh and counts the rows of each of its tables. */
     private static Map<String, Integer> appRows() {
         SupportSQLiteDatabase database = com.elbebex.resort_world.database.AppDatabase

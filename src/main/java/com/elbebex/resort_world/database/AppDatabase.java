@@ -90,11 +90,13 @@ public abstract class AppDatabase extends RoomDatabase {
         return sInstance;
     }
 
-    // The Flutter host's database (com.elrotor.UniversalSG) opens this file as its version 73
-    // without changing a table; this takes the file back to version 2 with every row kept.
+    // The Flutter host's database (com.elrotor.UniversalSG) opens this file as its version 73, or
+    // makes it first with only its tbl_notification_master; this takes the file back to version 2,
+    // creating the tables it lacks, and every row that is there is kept.
     static final Migration MIGRATION_73_2 = new Migration(73, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
+            AppDatabase_Impl.createTables(database);
         }
     };
 
