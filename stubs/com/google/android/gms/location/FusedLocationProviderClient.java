@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for Google Play services' FusedLocationProviderClient: hands a request on to the
@@ -18,6 +20,7 @@ import java.util.Collections;
  */
 public class FusedLocationProviderClient {
     private final LocationManager mLocationManager;
+    private final Map<LocationCallback, LocationListener> mListeners = new HashMap<>();
 
     FusedLocationProviderClient(Context context) {
         mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -47,10 +50,19 @@ public class FusedLocationProviderClient {
             public void onProviderDisabled(String provider) {
             }
         };
+        mListeners.put(callback, listener);
         for (String provider : mLocationManager.getProviders(true)) {
             if (!LocationManager.PASSIVE_PROVIDER.equals(provider)) {
                 mLocationManager.requestLocationUpdates(provider, request.mInterval, 0f, listener, callbackLooper);
             }
+        }
+    }
+
+    /** Stops the updates that requestLocationUpdates started for this callback. */
+    public void removeLocationUpdates(LocationCallback callback) {
+        LocationListener listener = mListeners.remove(callback);
+        if (listener != null) {
+            mLocationManager.removeUpdates(listener);
         }
     }
 }

@@ -65,6 +65,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -91,6 +92,7 @@ public class ApplicationService extends Service {
     @Inject public CommonMethods mCommonMethods;
 
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+    private Disposable mContentUpdateDisposable;
     private Runnable mRunnable = null;
     private final Handler mHandler = new Handler();
 
@@ -252,6 +254,7 @@ public class ApplicationService extends Service {
     }
 
     private FusedLocationProviderClient mFusedLocationClient;
+    private LocationCallback mLocationCallback;
 
     private void updateCurrentLocationStatus(){
         CommonMethods.printLog(TAG, "updateAttractionDetails : called");
@@ -346,6 +349,7 @@ public class ApplicationService extends Service {
                         super.onLocationResult(locationResult);
                     }
                 };
+                mLocationCallback = locationCallback;
 
                 // Below API 23 permissions are granted at install time, so the request is made
                 // without a check. From API 23 on, either the fine or the coarse location
@@ -786,10 +790,14 @@ public class ApplicationService extends Service {
     private void startContentUpdateFetching() {
         // The first tick fires at once, and later ticks fire every minute. Each tick is delivered
         // on the main thread and runs getContentUpdateDetails.
-        mCompositeDisposable.add(Observable.interval(0, 1, TimeUnit.MINUTES)
+        if (mContentUpdateDisposable != null) {
+            mContentUpdateDisposable.dispose();
+        }
+        mContentUpdateDisposable = Observable.interval(0, 1, TimeUnit.MINUTES)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::getContentUpdateDetails));
+                .subscribe(this::getContentUpdateDetails);
+        mCompositeDisposable.add(mContentUpdateDisposable);
     }
 
     private void getAuthorizationToken() {
@@ -1009,6 +1017,9 @@ public class ApplicationService extends Service {
             mCompositeDisposable.dispose();
         }
         mHandler.removeCallbacks(mRunnable);
+        if (mFusedLocationClient != null && mLocationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        }
         stopSelf();
         CommonMethods.printLog(TAG, "Service has been stopped");
         // Unregistering keeps EventBus from holding on to the destroyed service.
