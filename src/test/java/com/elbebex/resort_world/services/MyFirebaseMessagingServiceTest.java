@@ -107,6 +107,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void appUpdateIsShownButNotStoredAndSwitchedOffPushesAreIgnored() {
+        push("NId", "505", "Title", "Parade tonight");
         push("NId", "503", "Title", "App Update Notification");
         assertTrue(shadowOf(shadowOf(notifications).getNotification(503).contentIntent).getSavedIntent()
                 .getBooleanExtra("updateApp", false));
