@@ -128,9 +128,11 @@ public class MySupportFragment extends Fragment implements ISupportFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         try {
-            // Any exception from the delegate is discarded here and not reported.
+            // Any exception from the delegate is recorded and not rethrown.
             mDelegate.onHiddenChanged(hidden);
         } catch (Exception e) {
+            FirebaseCrashlytics.getInstance()
+                    .recordException(e);
         }
     }
 
