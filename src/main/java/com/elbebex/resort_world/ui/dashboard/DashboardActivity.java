@@ -938,7 +938,6 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
                 }
             } catch (IllegalStateException ise) {
             } catch (Exception e) {
-                startAppService();
                 CommonMethods.printLog(TAG, "Error while Service has been started");
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
