@@ -116,12 +116,13 @@ public class DashboardPresenter {
                     .subscribeWith(new DisposableSingleObserver<TokenDetailsResponse>() {
                         @Override
                         public void onSuccess(TokenDetailsResponse value) {
-                            // Only status 200 stores anything; any other code is only logged
-                            // before the dialog is closed.
+                            // Only status 200 stores anything; any other code is logged and
+                            // handled like a failed call before the dialog is closed.
                             if (value.getStatusCode() == 200) {
                                 loginApiSuccess(value);
                             } else {
                                 CommonMethods.printLog(TAG, "Error in  apiapi/Login/WithoutLogin  " + mView.getContext().getString(R.string.error_null));
+                                loginApiError();
                             }
                             // The dialog is hidden on every outcome, even when isNeedShowProgress
                             // was false and it was never shown.
