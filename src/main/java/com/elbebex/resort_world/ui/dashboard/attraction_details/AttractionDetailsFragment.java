@@ -309,7 +309,7 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
                                 webData = "<div class=\"text-wrapper\">" + webData + "</div>";
                             instruction = "<style>" + ResortWorldApplication.getAppApplicationContext().getString(R.string.setLocalFontsAndCssForAttractionDetails) + "</style>" + webData;
                         }
-                        wvMoreContent.loadDataWithBaseURL(instruction, instruction, "text/html", "UTF-8", null);
+                        wvMoreContent.loadDataWithBaseURL(null, instruction, "text/html", "UTF-8", null);
                     } else {
                         String webData = "";
                         if (!mAttractionDetails.getAttractionInstruction().equals("null")) {
@@ -322,7 +322,7 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
                         // emission would count as changed and reload.
                         if (!webData.equals(instruction)) {
                             instruction = webData;
-                            wvMoreContent.loadDataWithBaseURL(instruction, instruction, "text/html", "UTF-8", null);
+                            wvMoreContent.loadDataWithBaseURL(null, instruction, "text/html", "UTF-8", null);
                         }
                     }
 
