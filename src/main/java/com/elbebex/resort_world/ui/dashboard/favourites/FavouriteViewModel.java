@@ -84,7 +84,7 @@ public class FavouriteViewModel extends ViewModel {
                     @Override
                     public void onError(Throwable e) {
                         mAttractionListDao.updateAttractionFavouriteStatus(attractionId, favouriteStatus, true);
-                        mNetworkState.postValue(new NetworkState(NetworkState.Status.FAILED, "errorMessage"));
+                        mNetworkState.postValue(new NetworkState(NetworkState.Status.FAILED, ResortWorldApplication.getAppApplicationContext().getString(R.string.error_null)));
                         CommonMethods.onFailure(TAG, "api/Transaction/PutAttractionLike", e);
                         EventBus.getDefault().post(new GreenBusEvent(ResortWorldApplication.getAppApplicationContext().getString(R.string.action_hide_dialogue)));
                     }
