@@ -3,6 +3,7 @@ package com.elbebex.resort_world.ui.dashboard.favourites;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,6 +81,7 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
 
     private DashboardActivity mActivity;
     private CategoryWiseDataAdapter attractionsDataAdapter;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private FavouriteViewModel mViewModel;
 
@@ -207,9 +209,7 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
                 if (attractionsDataAdapter == null) {
                     showDialog();
                     CommonMethods.printLog(TAG, "Favourites live data : attractionsDataAdapter == null ");
-                    // A Handler built without a Looper uses the current thread's looper, which is
-                    // the main thread here because LiveData delivers there.
-                    Handler mHandler = new Handler();
+                    // The Handler posts to the main looper, where LiveData also delivers.
                     mHandler.postDelayed(() -> {
                         attractionsDataAdapter = new CategoryWiseDataAdapter(getActivity(), mPresenter, attractionLists);
                         rvFavourites.setAdapter(attractionsDataAdapter);
@@ -258,8 +258,10 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
     public void onDestroyView() {
         CommonMethods.printLog(TAG, "onDestroyView");
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
         // Also closes a dialog left open by the delayed adapter setup.
         hideDialog();
+        attractionsDataAdapter = null;
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
     }
