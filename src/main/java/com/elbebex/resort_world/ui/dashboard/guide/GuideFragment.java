@@ -143,7 +143,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
     private GuidePresenter mPresenter;
     /**
      * Set in onCreateView, so getInstance returns null until the first view has been created and
-     * returns the latest instance after that.
+     * returns the latest instance after that, until that instance is destroyed.
      */
     private static GuideFragment mGuideFragment;
 
@@ -325,9 +325,9 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
         // fragment instance.
         if (null == attractionsDataAdapter) {
             attractionsDataAdapter = new CategoryWiseDataAdapter(getActivity(), mPresenter, mAttractionsList);
-            if (rvCategoriesWiseDetails != null) {
-                rvCategoriesWiseDetails.setAdapter(attractionsDataAdapter);
-            }
+        }
+        if (rvCategoriesWiseDetails != null) {
+            rvCategoriesWiseDetails.setAdapter(attractionsDataAdapter);
         }
         setMainCategoryLayoutManager();
         categoryClickListener();
@@ -426,6 +426,9 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
             mCategoryAdapter = new MainCategoryAdapter(getActivity(), mCategoryList);
             rvCategories.setAdapter(mCategoryAdapter);
         } else {
+            if (rvCategories.getAdapter() != mCategoryAdapter) {
+                rvCategories.setAdapter(mCategoryAdapter);
+            }
             mCategoryAdapter.notifyCategoryData(mCategoryList);
         }
     }
@@ -537,6 +540,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                 CommonMethods.printLog(TAG, "refreshMapPinsData called");
                 refreshMapPinsData();
             }
+            mIsFavouriteDataUpdated = false;
         };
         // The data source depends on the mode flags: link category reads sales locations,
         // services/amenities reads the attraction list and hides the guide button, and the default
@@ -853,7 +857,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
             ContentUpdateDetails contentUpdateDetails = mPresenter.getContentUpdateStatus(event.getAttractionCategoryData().getCategoryId());
             // Rebinds only when the category needs an API call or has no local rows, and only when
             // it is present in the current strip.
-            if (contentUpdateDetails.getNeedApiCall() || mPresenter.getAttractionListDetails(event.getAttractionCategoryData().getCategoryId()).isEmpty()) {
+            if (contentUpdateDetails == null || contentUpdateDetails.getNeedApiCall() || mPresenter.getAttractionListDetails(event.getAttractionCategoryData().getCategoryId()).isEmpty()) {
                 attractionsDataAdapter.clearAttractionList();
                 if (event.getAttractionCategoryData().getParentId() == 0) {
                     List<FilterCategoriesData> list = mCategoryAdapter.getDataset();
@@ -1492,9 +1496,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                         CommonMethods.printLog(TAG, "filterLiveData stopped " + " : " + mSelectedCatogriesData.getCategoryId());
                         filterLiveData.removeObserver(diningFilter);
                     }
-                    // The observer is replaced on every open. It is attached to the activity's
-                    // lifecycle, so it stays active after this view is gone until the next open
-                    // removes it.
+                    // The observer is replaced on every open. It is attached to the view's
+                    // lifecycle, so it is removed when this view is gone.
                     diningFilter = filterAttractionMastersList -> {
                         try {
                             CommonMethods.printLog(TAG, "filterLiveData called : " + mSelectedCatogriesData.getCategoryId() + " filterAttractionMastersList size : " + filterAttractionMastersList.size());
@@ -1532,7 +1535,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                     };
                     filterLiveData = mPresenter.getDiningFilterData(mSelectedCatogriesData);
                     if (getActivity() != null) {
-                        filterLiveData.observe(Objects.requireNonNull(getActivity()), diningFilter);
+                        filterLiveData.observe(getViewLifecycleOwner(), diningFilter);
                     }
                 }
                 try {
@@ -1795,8 +1798,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
         super.onDestroyView();
         EventBus.getDefault().unregister(GuideFragment.this);
         if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.dispose();
-            CommonMethods.printLog(GuideFragment.TAG, "mCompositeDisposable : Disposed");
+            mCompositeDisposable.clear();
+            CommonMethods.printLog(GuideFragment.TAG, "mCompositeDisposable : Cleared");
         }
         if (wvMap != null) {
             // The bridge is removed before loading stops, so the page cannot call into this
@@ -1808,6 +1811,14 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
         // the delayed callbacks (cllRoot, rvCategories, ivErrorCodeImage) depend on this, so keep
         // unbind as the last step.
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mGuideFragment == this) {
+            mGuideFragment = null;
+        }
+        super.onDestroy();
     }
 
     /**
