@@ -434,6 +434,7 @@ public class HomeFragment extends BaseMainFragment implements Toolbar.OnMenuItem
 
         // This stops any map load still running before the bound views are released.
         wvMap.stopLoading();
+        wvMap.destroy();
 
         unbinder.unbind();
     }
