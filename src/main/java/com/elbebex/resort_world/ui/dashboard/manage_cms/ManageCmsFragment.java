@@ -87,8 +87,8 @@ public class ManageCmsFragment extends BaseBackFragment {
     private DashboardActivity mActivity;
     private String strUniversalStudiosSingapore;//Universal Studios Singapore
     /**
-     * This holds the body of the first "cms" type entry. loadDataInWebView passes it both as the
-     * base URL and as the page body. It starts empty and is only replaced when the observer sees
+     * This holds the body of the first "cms" type entry. loadDataInWebView passes it as the page
+     * body, with no base URL. It starts empty and is only replaced when the observer sees
      * that type.
      */
     private String cmsContent = "";
@@ -373,7 +373,7 @@ public class ManageCmsFragment extends BaseBackFragment {
         String instruction = "<style>" + getActivity().getString(R.string.setLocalFontsAndCssForSideMenuCms) + "</style>" + cmsContent;
         CommonMethods.printLog(TAG, " instruction : " + instruction);
         CommonMethods.printLog(TAG, " Cms content : " + cmsContent);
-        wvCms.loadDataWithBaseURL(cmsContent, instruction, "text/html", "UTF-8", null);
+        wvCms.loadDataWithBaseURL(null, instruction, "text/html", "UTF-8", null);
     }
 
     /**
