@@ -214,11 +214,11 @@ public class ParkNotificationFragment extends BaseBackFragment implements ParkNo
         // Unbinding clears the bound view fields and throws if it runs twice.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
-        // Once disposed, the container stays disposed; this check only avoids a second dispose and
-        // log line.
+        // Clearing disposes the current subscriptions but keeps the container usable when the view
+        // is created again.
         if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.dispose();
-            CommonMethods.printLog(TAG, "mCompositeDisposable : Disposed");
+            mCompositeDisposable.clear();
+            CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
         }
     }
 
