@@ -80,6 +80,8 @@ public class SplashActivity extends AppCompatActivity {
     // endregion ROOM DATABASE
 
     private boolean isResumed = false;
+    private boolean mCheckPending = false;
+    private final Handler mHandler = new Handler();
     private final Context mContext = this;
     private NetworkStateReceiver mNetworkStateReceiver;
 
@@ -88,7 +90,7 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // manageInternetAvailability does nothing while this is false, so a delayed check that
-        // fires while paused is dropped.
+        // fires while paused is deferred until onResume.
         isResumed = true;
 
         // For API 21+, trying change status bar color
@@ -181,7 +183,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void updateSplashScreen() {
         // Show the second splash screen after a delay
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             // Runs SPLASH_TIME after onCreate. It swaps the status bar color and layout, then
             // schedules the check another SPLASH_TIME later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -196,7 +198,7 @@ public class SplashActivity extends AppCompatActivity {
             FirebaseUtil.logScreenEvent(getClass().getSimpleName(), "Second Splash Screen");
 
             // Check connectivity after a further delay
-            new Handler().postDelayed(this::manageInternetAvailability, SPLASH_TIME);
+            mHandler.postDelayed(this::manageInternetAvailability, SPLASH_TIME);
 
         }, SPLASH_TIME);
     }
@@ -226,6 +228,7 @@ public class SplashActivity extends AppCompatActivity {
      * Manage Internet Availability (checking app start time internet connectivity)
      */
     private void manageInternetAvailability() {
+        mCheckPending = !isResumed;
         // Update UI only activity is in visible
         if (isResumed) {
 
@@ -263,12 +266,15 @@ public class SplashActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         isResumed = true;
+        if (mCheckPending) {
+            manageInternetAvailability();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // A timer that fires after this point finds false and does not navigate.
+        // A timer that fires after this point finds false and leaves the check to onResume.
         isResumed = false;
     }
 
@@ -276,6 +282,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Dismisses any shown dialog before the window is torn down.
         DialogUtils.hideDialogue();
+        mHandler.removeCallbacksAndMessages(null);
         if (mNetworkStateReceiver != null) {
             unregisterReceiver(mNetworkStateReceiver);
         }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -72,6 +73,16 @@ public class SplashTest {
         SplashActivity splash = splashAfterDelays();
         assertNull(ShadowDialog.getLatestDialog());
         assertWelcomeNext(splash);
+    }
+
+    @Test
+    public void aCheckThatFallsDueWhilePausedRunsOnResume() {
+        AppTestSupport.online();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup().pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        controller.resume();
+        assertWelcomeNext(controller.get());
     }
 
     private static SplashActivity splashAfterDelays() {
