@@ -65,6 +65,7 @@ public class WelcomeActivity extends AppCompatActivity{
         if (!PreferenceManager.getBooleanPreference("PREF_IS_FIRST_TIME_LAUNCH", true)) {
             launchHomeScreen();
             finish();
+            return;
         }
 
         setContentView(R.layout.activity_welcome);
@@ -191,14 +192,14 @@ public class WelcomeActivity extends AppCompatActivity{
                 dots[i].setText(Html.fromHtml("&#8226;"));
             }
             dots[i].setTextSize(35);
-            dots[i].setTextColor(colorsActive);
+            dots[i].setTextColor(colorsInactive);
             dotsLayout.addView(dots[i]);
         }
 
         // The guard covers an empty adapter. currentPage must stay below the page count. Only the
-        // current page's dot gets default_dots_color, and all other dots keep colorPrimary.
+        // current page's dot gets colorPrimary, and all other dots keep default_dots_color.
         if (dots.length > 0)
-            dots[currentPage].setTextColor(colorsInactive);
+            dots[currentPage].setTextColor(colorsActive);
     }
 
     /**

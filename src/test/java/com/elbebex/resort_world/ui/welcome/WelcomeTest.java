@@ -45,7 +45,7 @@ public class WelcomeTest {
         pager.setCurrentItem(3);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, dots.getChildCount());
-        assertEquals(ContextCompat.getColor(started, R.color.default_dots_color),
+        assertEquals(ContextCompat.getColor(started, R.color.colorPrimary),
                 ((TextView) dots.getChildAt(3)).getCurrentTextColor());
         assertEquals(started.getString(R.string.start), start.getText().toString());
         start.performClick();
