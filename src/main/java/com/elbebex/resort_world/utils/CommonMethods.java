@@ -1071,9 +1071,9 @@ public class CommonMethods {
         ArrayList<String> attractionCategoryIdList = convertStringToArrayList(attractionCategoryIds);
         for (int i = 0; i < attractionCategoryIdList.size(); i++) {
             ContentUpdateDetails contentUpdateDetails = new ContentUpdateDetails();
-            ContentUpdateDetails cpd = mContentUpdateDetailsDao.getContentUpdateDetailsById(res.getString(R.string.api_get_attraction_list), attractionCategoryIds);
+            ContentUpdateDetails cpd = mContentUpdateDetailsDao.getContentUpdateDetailsById(res.getString(R.string.api_get_attraction_list), attractionCategoryIdList.get(i));
             if (cpd != null) {
-                mContentUpdateDetailsDao.updateNeedApiCallStatus(res.getString(R.string.api_get_attraction_list), attractionCategoryIds, false);
+                mContentUpdateDetailsDao.updateNeedApiCallStatus(res.getString(R.string.api_get_attraction_list), attractionCategoryIdList.get(i), false);
             } else {
                 contentUpdateDetails.setApiName(res.getString(R.string.api_get_attraction_list));
                 contentUpdateDetails.setCategoryId(attractionCategoryIdList.get(i));
@@ -1194,7 +1194,7 @@ public class CommonMethods {
             data.setMapIconUrl(CommonMethods.validateString(result.getMapPinIcon()));
             data.setWaitTimeEnable(result.getIsWaitTimeEnable());
             data.setWaitTime(CommonMethods.validateString(result.getWaitTime()));
-            data.setOperatingHours(CommonMethods.validateHtmlContentImageUrl(result.getOperatingHours()));
+            data.setOperatingHours(CommonMethods.validateHtmlContentImageUrl(CommonMethods.validateString(result.getOperatingHours())));
             // Rows built from the server response start marked as not needing upload.
             data.setNeedUploadedToServer(false);
 
