@@ -206,6 +206,22 @@ public class DialogUtils {
 
                 // Transparent window background so only the layout's own background is drawn.
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+                // Drop the shared reference once this dialog's window is removed, whether it was
+                // dismissed or torn down with its activity.
+                final Dialog shownDialog = mDialog;
+                window.getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                        if (mDialog == shownDialog) {
+                            mDialog = null;
+                        }
+                    }
+                });
             }
             CommonMethods.printLog(TAG, "isShowing : " + mDialog.isShowing());
             // show() can still throw if the activity window is gone despite the isFinishing check;
