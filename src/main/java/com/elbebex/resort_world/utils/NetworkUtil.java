@@ -158,7 +158,7 @@ public class NetworkUtil {
                 }
             }
         } else {
-            NetworkInfo info = connectivityManager.getActiveNetworkInfo();
+            NetworkInfo info = connectivityManager != null ? connectivityManager.getActiveNetworkInfo() : null;
             isConnected = info != null && info.isConnected();
         }
         return isConnected;
