@@ -103,6 +103,7 @@ public final class MainActivity extends FlutterActivity {
                         }
                     }
                     Log.e("TAG", message);
+                    result.error("NOTIFICATION_LIST_MISSING", message, null);
                     return;
                 }
                 case "getNativeMessage":

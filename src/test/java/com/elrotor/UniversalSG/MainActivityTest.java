@@ -89,7 +89,7 @@ public class MainActivityTest {
 
     @Test
     public void theAppTakesOverAFileTheHostMadeFirst() throws ReflectiveOperationException, JSONException {
-        assertTrue(call("getNotificationListData", new HashMap<>()).isEmpty());
+        assertEquals(List.of("error", "NOTIFICATION_LIST_MISSING"), call("getNotificationListData", new HashMap<>()));
         Robolectric.buildService(MyFirebaseMessagingService.class, new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("NId", "503").putExtra("NType", "2").putExtra("Title", "Fireworks at nine")).create().startCommand(0, 1);
         Map<String, Integer> stored = appRows();
@@ -117,8 +117,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noStoredNotificationsGetNoAnswer() {
-        assertTrue(call("getNotificationListData", new HashMap<>()).isEmpty());
+    public void noStoredNotificationsAreAnsweredWithAnError() {
+        assertEquals(List.of("error", "NOTIFICATION_LIST_MISSING"), call("getNotificationListData", new HashMap<>()));
     }
 
     @Test
