@@ -702,6 +702,8 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
         CommonMethods.printLog(TAG, "onDestroyView called ");
         // This must come before unbind, because wvCms is null afterwards.
         wvCms.stopLoading();
+        wvCms.destroy();
+        wvMoreContent.destroy();
         EventBus.getDefault().unregister(this);
         unbinder.unbind();
 

@@ -1806,6 +1806,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
             // fragment after its view is destroyed.
             wvMap.removeJavascriptInterface(getString(R.string.javascript_obj));
             wvMap.stopLoading();
+            wvMap.destroy();
         }
         // ButterKnife's unbind() sets the @BindView fields back to null. The null checks inside
         // the delayed callbacks (cllRoot, rvCategories, ivErrorCodeImage) depend on this, so keep

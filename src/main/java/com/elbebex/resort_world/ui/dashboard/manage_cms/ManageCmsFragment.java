@@ -557,6 +557,7 @@ public class ManageCmsFragment extends BaseBackFragment {
         }
         // stopLoading must run before unbind, which sets wvCms to null.
         wvCms.stopLoading();
+        wvCms.destroy();
         unbinder.unbind();
     }
 
