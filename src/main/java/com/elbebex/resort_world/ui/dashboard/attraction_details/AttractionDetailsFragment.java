@@ -707,9 +707,10 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
         EventBus.getDefault().unregister(this);
         unbinder.unbind();
 
-        // Checking isDisposed keeps a repeated onDestroyView from disposing the set twice.
+        // Clearing disposes the current subscriptions but keeps the container usable when the view
+        // is created again.
         if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.dispose();
+            mCompositeDisposable.clear();
         }
         CommonMethods.resetExternalLink();
         //hide dialog

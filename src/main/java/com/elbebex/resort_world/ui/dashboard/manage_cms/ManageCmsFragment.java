@@ -552,8 +552,8 @@ public class ManageCmsFragment extends BaseBackFragment {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.dispose();
-            CommonMethods.printLog(TAG, "mCompositeDisposable : Disposed");
+            mCompositeDisposable.clear();
+            CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
         }
         // stopLoading must run before unbind, which sets wvCms to null.
         wvCms.stopLoading();
