@@ -267,6 +267,14 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
     }
 
     @Override
+    public void onDestroy() {
+        if (mFavouritesFragment == this) {
+            mFavouritesFragment = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onBackPressedSupport() {
         // Returning true consumes the back press, so this fragment is not popped by it.
         mActivity.enableSideMenu();
