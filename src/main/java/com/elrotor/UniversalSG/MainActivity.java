@@ -1,6 +1,7 @@
 package com.elrotor.UniversalSG;
 
 import android.app.Application;
+import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -89,9 +90,8 @@ public final class MainActivity extends FlutterActivity {
                     Application application = activity.getApplication();
                     String message = "notification dao is null";
                     if (new NotificationRepository(application).getNotificationList() != null) {
-                        Application application2 = activity.getApplication();
                         List notificationList;
-                        if ((notificationList = new NotificationRepository(application2).getNotificationList()) == null || notificationList.size() <= 0) {
+                        if ((notificationList = new NotificationRepository(application).getNotificationList()) == null || notificationList.size() <= 0) {
                             message = "notification list is not found";
                         } else {
                             // Gson writes the list as a JSON array string, keyed by the
@@ -115,24 +115,23 @@ public final class MainActivity extends FlutterActivity {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE. A missing key reads as true, so Dart cannot tell an absent
-     * flag from a stored true.
+     * A missing key reads as true, so Dart cannot tell an absent flag from a stored true.
      */
     private final Boolean readBooleanPref(String file, String key) {
-        return getContext().getSharedPreferences(file, 0).getBoolean(key, true);
+        return getContext().getSharedPreferences(file, Context.MODE_PRIVATE).getBoolean(key, true);
     }
 
     /**
      * If the key holds a value of another type, getInt throws ClassCastException.
      */
     private final Integer readIntPref(String file, String key) {
-        return getContext().getSharedPreferences(file, 0).getInt(key, 0);
+        return getContext().getSharedPreferences(file, Context.MODE_PRIVATE).getInt(key, 0);
     }
 
     /**
      * Returns null both when the key is absent and when the file does not exist yet.
      */
     private final String readStringPref(String file, String key) {
-        return getContext().getSharedPreferences(file, 0).getString(key, null);
+        return getContext().getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null);
     }
 }
