@@ -120,8 +120,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
      */
     private boolean mWaitingTimeVisibility = false;
     private boolean mDiningFilterVisibility = false;
-    private TranslationAnimation downAnimationImageView;
-    private TranslationAnimation upAnimationImageView;
+    private TranslationAnimation popupSlideDownAnimation;
+    private TranslationAnimation popupSlideUpAnimation;
     private AttractionInfo attractionInfo = null;
     private int mSelectedMainCategoryId = 0;
     /**
@@ -685,10 +685,10 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        // -1 is WebViewClient.ERROR_UNKNOWN. On that error the cache is switched
-                        // off and cleared so the next load fetches fresh. getErrorCode() needs API
-                        // 23, which is the reason for the version check.
-                        if (error.getErrorCode() == -1) {
+                        // On an unknown error the cache is switched off and cleared so the next
+                        // load fetches fresh. getErrorCode() needs API 23, which is the reason for
+                        // the version check.
+                        if (error.getErrorCode() == WebViewClient.ERROR_UNKNOWN) {
                             if (wvMap != null) {
                                 wvMap.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                                 wvMap.clearCache(true);
@@ -812,10 +812,10 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                         // tapping 12 again only refreshes the content, while tapping 15 animates
                         // again.
                         if (!mIsVisiblePin || mPreviousSelectedAttractoinId != attractionInfo.getAttractionId()) {
-                            if (upAnimationImageView == null) {
-                                upAnimationImageView = new TranslationAnimation.TranslationAnimationBuilder(cllRoot, TranslationAnimation.TranslationMode.TranslationY, 1500, -2.2F).build();
+                            if (popupSlideUpAnimation == null) {
+                                popupSlideUpAnimation = new TranslationAnimation.TranslationAnimationBuilder(cllRoot, TranslationAnimation.TranslationMode.TranslationY, 1500, -2.2F).build();
                             }
-                            upAnimationImageView.showAnimation();
+                            popupSlideUpAnimation.showAnimation();
                         }
                         cllRoot.setVisibility(View.VISIBLE);
                         FirebaseUtil.logGuideMap(attractionInfo.getAttractionTitle());
@@ -965,11 +965,11 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
      * enabled. If both lists are empty, the loop does not run and the previous flag is kept.
      */
     private void manageMap() {
-        List<FilterCategoriesData> mCategoryList = new ArrayList<>();
-        mCategoryList.addAll(mPresenter.getMainFilterData());
-        mCategoryList.addAll(mPresenter.getSubcategoryFilterData());
-        for (int i = 0; i < mCategoryList.size(); i++) {
-            if (mCategoryList.get(i).isWaitTimeEnable() && mCategoryList.get(i).isSelected()) {
+        List<FilterCategoriesData> allCategories = new ArrayList<>();
+        allCategories.addAll(mPresenter.getMainFilterData());
+        allCategories.addAll(mPresenter.getSubcategoryFilterData());
+        for (int i = 0; i < allCategories.size(); i++) {
+            if (allCategories.get(i).isWaitTimeEnable() && allCategories.get(i).isSelected()) {
                 mWaitingTimeVisibility = true;
                 break;
             } else {
@@ -1225,10 +1225,10 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
      */
     private void hideAttractionPopupDialogue() {
         if (mIsVisiblePin) {
-            if (downAnimationImageView == null) {
-                downAnimationImageView = new TranslationAnimation.TranslationAnimationBuilder(cllRoot, TranslationAnimation.TranslationMode.TranslationY, -2.2F, 1500).build();
+            if (popupSlideDownAnimation == null) {
+                popupSlideDownAnimation = new TranslationAnimation.TranslationAnimationBuilder(cllRoot, TranslationAnimation.TranslationMode.TranslationY, -2.2F, 1500).build();
             }
-            downAnimationImageView.showAnimation();
+            popupSlideDownAnimation.showAnimation();
         }
         mIsVisiblePin = false;
         clearPinSelection();
@@ -1238,7 +1238,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
         try {
             if (attractionInfo != null) {
                 tvDialogueTitle.setText(CommonMethods.validateString(attractionInfo.getAttractionTitle()));
-                //To resolve if title is three lined or more than that it is showing properly or not.
+                //To resolve if title is two lined or more than that it is showing properly or not.
                 tvDialogueTitle.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                     @Override
                     public boolean onPreDraw() {
@@ -1451,8 +1451,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                     rvDiningFilter = mDiningFilterLayout.findViewById(R.id.rvFilterCategories);
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity, 2);
                     rvDiningFilter.setLayoutManager(gridLayoutManager);
-                    ivFilterClose.setOnClickListener(v1 -> mDiningFilterWindow.dismiss());
-                    btnFilterApply.setOnClickListener(v13 -> {
+                    ivFilterClose.setOnClickListener(closeButton -> mDiningFilterWindow.dismiss());
+                    btnFilterApply.setOnClickListener(applyButton -> {
                         // Each filter's selected state is saved. The ids of the selected filters
                         // are joined with commas, for example filters 3, 5 and 7 with 3 and 7
                         // selected give "3,7".
@@ -1639,7 +1639,7 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                 }
             }, 1000);
             rvCategories.setEnabled(false);
-            if (i > -1) {
+            if (i > RecyclerView.NO_POSITION) {
                 manageFilterCategories(i);
                 // firebaseTopMenuEvent is filled in by manageFilterCategories and cleared once it
                 // has been logged.
@@ -1749,8 +1749,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                 updateServiceOrAmenitiesLiveData(mPresenter.getCategoryDetailsById(mSelectedCatogriesData.getCategoryId()));
                 // After a subcategory is toggled, its parent stays selected only while the
                 // presenter reports a non-zero count for the parent's subcategories.
-                boolean isTrue = mPresenter.getAllSubcategoriesSelected(mSelectedCatogriesData.getParentId()) != 0;
-                mPresenter.updateCategorySelectedState(isTrue, mSelectedCatogriesData.getParentId(), 0);
+                boolean hasSelectedSubcategory = mPresenter.getAllSubcategoriesSelected(mSelectedCatogriesData.getParentId()) != 0;
+                mPresenter.updateCategorySelectedState(hasSelectedSubcategory, mSelectedCatogriesData.getParentId(), 0);
                 mCategoryAdapter.notifyItemChanged(i);
             }
             manageMap();

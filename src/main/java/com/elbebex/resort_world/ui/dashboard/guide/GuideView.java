@@ -41,19 +41,19 @@ interface GuideView extends BaseView {
     /**
      * Used to start details screen.
      *
-     * @param webLink attraction web link.
+     * @param from source screen, "list" or "map".
      */
-    void startDetailsScreen(String webLink);
+    void startDetailsScreen(String from);
 
     /**
      * Used to update favourite status.
      *
-     * @param id          attraction id.
-     * @param guideTypeId attraction sub category id.
-     * @param isPopup     true, if popup.
-     * @param isFavorite  true, if favourite.
+     * @param attractionId  attraction id.
+     * @param position      position of the attraction in the list.
+     * @param isLiked       true, if favourite.
+     * @param isFromListing true, if changed from the list.
      */
-    void updateFavouriteStatus(int id, int guideTypeId, boolean isPopup, boolean isFavorite);
+    void updateFavouriteStatus(int attractionId, int position, boolean isLiked, boolean isFromListing);
 
     /**
      * Used to update amenities or service fragment.
@@ -63,15 +63,15 @@ interface GuideView extends BaseView {
     void updateServiceOrAmenitiesLiveData(AttractionCategory category);
 
     /**
-     * Used to refer, if the map is loaded for attractions.
+     * Forces the map page to reload.
      */
     void needReloadMap();
 
     /**
      * Used to set submenu title to filter adapter.
      *
-     * @param guideTypeId attraction sub category id.
+     * @param categoryId parent category whose subcategories are shown.
      */
-    void setFilterSubcategoryMenuData(int guideTypeId);
+    void setFilterSubcategoryMenuData(int categoryId);
 
 }
