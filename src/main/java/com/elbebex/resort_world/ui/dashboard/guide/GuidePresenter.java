@@ -173,10 +173,10 @@ public class GuidePresenter {
      * services/amenities mode and only when no main category and no subcategory is selected yet.
      */
     void setAttractionsEnableFirstTime() {
-        int status = mAttractionCategoryDao.getMainCategorySelectedStatusCount();
-        int status1 = mAttractionCategoryDao.getFilterSubcategorySelectedStatusCount();
+        int mainSelectedCount = mAttractionCategoryDao.getMainCategorySelectedStatusCount();
+        int subcategorySelectedCount = mAttractionCategoryDao.getFilterSubcategorySelectedStatusCount();
         if (!PreferenceManager.getBooleanPreference("PREF_IS_SERVICES_OR_AMENITIES")) {
-            if (status == 0 && status1 == 0) {
+            if (mainSelectedCount == 0 && subcategorySelectedCount == 0) {
                 if (!PreferenceManager.getBooleanPreference("PREF_GUIDE_IS_SCREEN_FIRST_TIME_LOADED")) {
                     AttractionCategory attractionCategory = mAttractionCategoryDao.getFirstAttractionId(true);
                     // With no category to select, the view is asked to load data and the method
@@ -246,41 +246,41 @@ public class GuidePresenter {
     String getAttractionDatAInJsonFormat(List<AttractionList> result) {
         /*Prepare json string of attraction info list*/
         StringBuilder mAttractionInfoJson = new StringBuilder();
-        JSONObject jsonObjectCarParkInfo;
+        JSONObject attractionJson;
         int arraySize = 0;
         if (!result.isEmpty()) {
             arraySize = result.get(result.size() - 1) == null ? result.size() - 1 : result.size();
         }
         for (int i = 0; i < arraySize; i++) {
             try {
-                jsonObjectCarParkInfo = new JSONObject();
-                jsonObjectCarParkInfo.put("AttractionId", result.get(i).getAttractionId());
-                jsonObjectCarParkInfo.put("AttractionCategoryId", result.get(i).getAttractionCategoryId());
-                jsonObjectCarParkInfo.put("AttractionCategoryName", result.get(i).getAttractionCategoryName());
-                jsonObjectCarParkInfo.put("WaitTime", result.get(i).getWaitTime());
-                jsonObjectCarParkInfo.put("isWaitTimeEnable", result.get(i).isWaitTimeEnable());
-                jsonObjectCarParkInfo.put("Title", result.get(i).getAttractionTitle());
-                jsonObjectCarParkInfo.put("AttractionIcon", result.get(i).getAttractionIconUrl());
-                jsonObjectCarParkInfo.put("isLike", result.get(i).isFavourite());
-                jsonObjectCarParkInfo.put("AvgTime", result.get(i).getAverageTime());
-                jsonObjectCarParkInfo.put("ThumbImage", result.get(i).getThumbnailImageUrl());
-                jsonObjectCarParkInfo.put("MainImg", result.get(i).getMainImageUrl());
-                jsonObjectCarParkInfo.put("ShowTime", result.get(i).getShowTime());
-                jsonObjectCarParkInfo.put("LatLng", result.get(i).getLatLang());
-                jsonObjectCarParkInfo.put("MapPinIcon", result.get(i).getMapIconUrl());
-                jsonObjectCarParkInfo.put("IsPopupShow", result.get(i).isPopupShow());
-                jsonObjectCarParkInfo.put("IsAvailable", result.get(i).isAvailable());
-                jsonObjectCarParkInfo.put("FilterId", result.get(i).getFilterId());
-                jsonObjectCarParkInfo.put("OperatingHours", result.get(i).getOperatingHours());
-                jsonObjectCarParkInfo.put("ReasonCode", result.get(i).getReasonCode());
-                jsonObjectCarParkInfo.put("ReasonCodeImageUrl", result.get(i).getReasonCodeImageUrl());
-                jsonObjectCarParkInfo.put("WaittimeImage", result.get(i).getWaittimeImage());
-                mAttractionInfoJson.append(jsonObjectCarParkInfo.toString());
+                attractionJson = new JSONObject();
+                attractionJson.put("AttractionId", result.get(i).getAttractionId());
+                attractionJson.put("AttractionCategoryId", result.get(i).getAttractionCategoryId());
+                attractionJson.put("AttractionCategoryName", result.get(i).getAttractionCategoryName());
+                attractionJson.put("WaitTime", result.get(i).getWaitTime());
+                attractionJson.put("isWaitTimeEnable", result.get(i).isWaitTimeEnable());
+                attractionJson.put("Title", result.get(i).getAttractionTitle());
+                attractionJson.put("AttractionIcon", result.get(i).getAttractionIconUrl());
+                attractionJson.put("isLike", result.get(i).isFavourite());
+                attractionJson.put("AvgTime", result.get(i).getAverageTime());
+                attractionJson.put("ThumbImage", result.get(i).getThumbnailImageUrl());
+                attractionJson.put("MainImg", result.get(i).getMainImageUrl());
+                attractionJson.put("ShowTime", result.get(i).getShowTime());
+                attractionJson.put("LatLng", result.get(i).getLatLang());
+                attractionJson.put("MapPinIcon", result.get(i).getMapIconUrl());
+                attractionJson.put("IsPopupShow", result.get(i).isPopupShow());
+                attractionJson.put("IsAvailable", result.get(i).isAvailable());
+                attractionJson.put("FilterId", result.get(i).getFilterId());
+                attractionJson.put("OperatingHours", result.get(i).getOperatingHours());
+                attractionJson.put("ReasonCode", result.get(i).getReasonCode());
+                attractionJson.put("ReasonCodeImageUrl", result.get(i).getReasonCodeImageUrl());
+                attractionJson.put("WaittimeImage", result.get(i).getWaittimeImage());
+                mAttractionInfoJson.append(attractionJson.toString());
                 // No comma after the last written object, so the array stays valid JSON.
                 if (i != arraySize - 1) {
                     mAttractionInfoJson.append(",");
                 }
-                CommonMethods.printLog(TAG, i + "  Json : " + jsonObjectCarParkInfo.toString());
+                CommonMethods.printLog(TAG, i + "  Json : " + attractionJson.toString());
             } catch (JSONException e) {
                 FirebaseCrashlytics.getInstance().recordException(e);
             }

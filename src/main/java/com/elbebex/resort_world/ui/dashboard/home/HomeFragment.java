@@ -240,7 +240,7 @@ public class HomeFragment extends BaseMainFragment implements Toolbar.OnMenuItem
     {
         if (mBannerAdapter != null && !mBannerAdapter.getDataset().isEmpty())
         {
-            BannerMaster mBannerMaster = (BannerMaster) mBannerAdapter.getDataset().get(position);
+            BannerMaster mBannerMaster = mBannerAdapter.getDataset().get(position);
             CommonMethods.printLog(TAG, "Banner data available  ,BannerId : " + mBannerMaster.getBannerId());
 
             // The flag is cleared first so a true value left by an earlier banner does not carry
@@ -295,25 +295,25 @@ public class HomeFragment extends BaseMainFragment implements Toolbar.OnMenuItem
                             // Only the first iteration can take the child-category branch, since
                             // the lookup does not depend on the row. If the navigation list is
                             // empty, even a child category leads nowhere.
-                            for (int position1 = 0; position1 < mActivity.getNavigationAdapter().getData().size(); position1++)
+                            for (int navIndex = 0; navIndex < mActivity.getNavigationAdapter().getData().size(); navIndex++)
                             {
-                                AttractionCategory mAttractionNavigation = (AttractionCategory) mActivity.getNavigationAdapter().getData().get(position1);
+                                AttractionCategory navCategory = mActivity.getNavigationAdapter().getData().get(navIndex);
 
                                 //If Parent Id greater then zero then its a child category and must be pass to subcategory more
-                                AttractionCategory mAttractionNavigation1 = mPresenter.getCategoryDetailsById(mBannerMaster.getCategoryId());
+                                AttractionCategory bannerCategory = mPresenter.getCategoryDetailsById(mBannerMaster.getCategoryId());
                                 // A parentId above zero marks a child category, which goes to
                                 // subcategory navigation instead of the side menu.
-                                if (mAttractionNavigation1 != null && mAttractionNavigation1.getParentId() > 0)
+                                if (bannerCategory != null && bannerCategory.getParentId() > 0)
                                 {
-                                    mActivity.manageSubcategoryNavigation(mAttractionNavigation1);
+                                    mActivity.manageSubcategoryNavigation(bannerCategory);
                                     return;
                                 }
 
                                 // The first non-header row with the banner's category id opens its
                                 // side-menu position. With no match, nothing happens.
-                                if (!mAttractionNavigation.isHeader() && mAttractionNavigation.getCategoryId() == mBannerMaster.getCategoryId())
+                                if (!navCategory.isHeader() && navCategory.getCategoryId() == mBannerMaster.getCategoryId())
                                 {
-                                    mActivity.manageSideMenuNavigation(position1);
+                                    mActivity.manageSideMenuNavigation(navIndex);
                                     return;
                                 }
                             }

@@ -63,9 +63,9 @@ public class HomePresenter
     /**
      * The result may be null. The fragment checks for null before reading parentId.
      */
-    AttractionCategory getCategoryDetailsById(int parentId)
+    AttractionCategory getCategoryDetailsById(int categoryId)
     {
-        return mAttractionCategoryDao.getAttractionCategoryDetails(parentId);
+        return mAttractionCategoryDao.getAttractionCategoryDetails(categoryId);
     }
 
     public String getStringById(String key, String defaultValue) {
