@@ -189,8 +189,8 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
         mDrawerLayout.addDrawerListener(mDrawerToggle);
         mDrawerToggle.syncState();
         rvSideMenu.addOnItemTouchListener(new RecyclerItemClickListener(mContext, (view, position) -> {
-            // Negative positions such as RecyclerView.NO_POSITION (-1) mean no row was hit.
-            if (position > -1) {
+            // Negative positions such as RecyclerView.NO_POSITION mean no row was hit.
+            if (position > RecyclerView.NO_POSITION) {
                 manageSideMenuNavigation(position);
             }
         }));
@@ -259,7 +259,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
         // stack.
         mPresenter.getCmsContentLiveData().observe(this, list -> {
             if (!TextUtils.isEmpty(CommonMethods.getAuthorizationToken()) && list.isEmpty()) {
-                ManageCmsFragment manageCmsFragment = (ManageCmsFragment) findFragment(ManageCmsFragment.class);
+                ManageCmsFragment manageCmsFragment = findFragment(ManageCmsFragment.class);
                 mPresenter.getCmsContentDetails(manageCmsFragment != null);
             }
         });
@@ -300,7 +300,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
             rvAmenities = mAmenitiesBubbleLayout.findViewById(R.id.rvAmenities);
             rvAmenities.setLayoutManager(new LinearLayoutManager(mContext));
             rvAmenities.addOnItemTouchListener(new RecyclerItemClickListener(mContext, (view, position) -> {
-                if (position > -1) {
+                if (position > RecyclerView.NO_POSITION) {
                     CommonMethods.printLog(TAG, "rvAmenities : " + position);
                     CommonMethods.resetSalesLocation();
                     if (mAmenitiesPopupWindow.isShowing()) {
@@ -338,7 +338,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
             rvServices = mServicesBubbleLayout.findViewById(R.id.rvServices);
             rvServices.setLayoutManager(new LinearLayoutManager(mContext));
             rvServices.addOnItemTouchListener(new RecyclerItemClickListener(mContext, (view, position) -> {
-                if (position > -1) {
+                if (position > RecyclerView.NO_POSITION) {
                     CommonMethods.printLog(TAG, "rvServices : " + position);
                     CommonMethods.resetSalesLocation();
                     if (mServicesPopupWindow.isShowing()) {
@@ -414,7 +414,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
             mSelectedCategory = category;
             CommonMethods.printLog(TAG, "Selected category : " + category.getDefaultCategoryName());
             mIsGuideLocation = false;
-            GuideFragment guideFragment = (GuideFragment) findFragment(GuideFragment.class);
+            GuideFragment guideFragment = findFragment(GuideFragment.class);
             if(guideFragment == null) {
                 mPresenter.resetAttractionFilters();
                 mPresenter.updateCategorySelectedState(false, category.getCategoryId(), category.getParentId());
@@ -520,7 +520,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
     }
 
     private void setHomeFragment() {
-        ((MySupportFragment) getTopFragment()).start((HomeFragment) findFragment(HomeFragment.class), ISupportFragment.SINGLETASK);
+        ((MySupportFragment) getTopFragment()).start(findFragment(HomeFragment.class), ISupportFragment.SINGLETASK);
         setExploreMapIcon(true);
     }
 
@@ -652,7 +652,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
     public void startGuideFragment() {
         try {
             MySupportFragment mainFragment = (MySupportFragment) getTopFragment();
-            GuideFragment guideFragment = (GuideFragment) findFragment(GuideFragment.class);
+            GuideFragment guideFragment = findFragment(GuideFragment.class);
             if (guideFragment == null) {
 
                 if (mPresenter != null && mPresenter.getSideMenuAvailabilityStatus()) {
@@ -688,7 +688,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
 
     private void startFavouriteFragment() {
         MySupportFragment mainFragment = (MySupportFragment) getTopFragment();
-        FavouritesFragment favouritesFragment = (FavouritesFragment) findFragment(FavouritesFragment.class);
+        FavouritesFragment favouritesFragment = findFragment(FavouritesFragment.class);
         if (favouritesFragment == null) {
             if(GuideFragment.getInstance() !=null) {
                 mainFragment.startWithPopTo(FavouritesFragment.newInstance(), GuideFragment.class, false);
@@ -702,7 +702,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
 
     private void startParkNotificationsFragment() {
         MySupportFragment mainFragment = (MySupportFragment) getTopFragment();
-        ParkNotificationFragment parkNotificationFragment = (ParkNotificationFragment) findFragment(ParkNotificationFragment.class);
+        ParkNotificationFragment parkNotificationFragment = findFragment(ParkNotificationFragment.class);
         if (parkNotificationFragment == null) {
             if(GuideFragment.getInstance() !=null) {
                 mainFragment.startWithPopTo(ParkNotificationFragment.newInstance(), GuideFragment.class, false);
@@ -716,7 +716,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
 
     private void startSettings() {
         MySupportFragment mainFragment = (MySupportFragment) getTopFragment();
-        SettingsFragment settingsFragment = (SettingsFragment) findFragment(SettingsFragment.class);
+        SettingsFragment settingsFragment = findFragment(SettingsFragment.class);
         if (settingsFragment == null) {
             mainFragment.startWithPopTo(SettingsFragment.newInstance(), HomeFragment.class, false);
         } else {
@@ -754,12 +754,12 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
                 // Its offset is the bubble width minus _50sdp from the left, which keeps it near
                 // the right edge above the amenities tab.
                 mAmenitiesBubbleLayout.post(() -> {
-                    int gf = mAmenitiesBubbleLayout.getWidth() - mContext.getResources().getDimensionPixelOffset(R.dimen._50sdp);
-                    CommonMethods.printLog(TAG,"mAmenitiesBubbleLayout.getWidth() : "+ mAmenitiesBubbleLayout.getWidth() +" gf :"+gf);
+                    int arrowPosition = mAmenitiesBubbleLayout.getWidth() - mContext.getResources().getDimensionPixelOffset(R.dimen._50sdp);
+                    CommonMethods.printLog(TAG,"mAmenitiesBubbleLayout.getWidth() : "+ mAmenitiesBubbleLayout.getWidth() +" arrowPosition :"+arrowPosition);
                     CommonMethods.printLog(TAG,"_105sdp :"+ mContext.getResources().getDimensionPixelOffset(R.dimen._105sdp));
                     CommonMethods.printLog(TAG,"_50sdp :"+ mContext.getResources().getDimensionPixelOffset(R.dimen._50sdp));
                     CommonMethods.printLog(TAG,"_155sdp :"+ mContext.getResources().getDimensionPixelOffset(R.dimen._155sdp));
-                    mAmenitiesBubbleLayout.setArrowPosition(gf);
+                    mAmenitiesBubbleLayout.setArrowPosition(arrowPosition);
                 });
                 mAmenitiesPopupWindow.showAtLocation(mBottomBar, Gravity.NO_GRAVITY, location[0], location[1]);
                 mAmenitiesBubbleLayout.getViewTreeObserver().addOnPreDrawListener(
@@ -1034,7 +1034,7 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
     }
 
     private void bindHomeFragment() {
-        MySupportFragment rootFragment = (MySupportFragment) findFragment(HomeFragment.class);
+        MySupportFragment rootFragment = findFragment(HomeFragment.class);
         if (rootFragment == null) {
             loadRootFragment(R.id.flContainer, HomeFragment.newInstance());
         }
@@ -1082,10 +1082,10 @@ public class DashboardActivity extends MySupportActivity implements BaseMainFrag
         }
         if (!mAmenities.isEmpty()) {
             if (rvAmenities != null) {
-                ViewGroup.LayoutParams paramsRecyclerviewServices = rvAmenities.getLayoutParams();
+                ViewGroup.LayoutParams paramsRecyclerviewAmenities = rvAmenities.getLayoutParams();
                 if (mAmenitiesBubbleLayout.getHeight() == 0)
-                    paramsRecyclerviewServices.height=(mAmenitiesBubbleLayout.getHeight()*(mAmenities.size()-1)-getResources().getDimensionPixelSize(R.dimen._16sdp));
-                rvAmenities.setLayoutParams(paramsRecyclerviewServices);
+                    paramsRecyclerviewAmenities.height=(mAmenitiesBubbleLayout.getHeight()*(mAmenities.size()-1)-getResources().getDimensionPixelSize(R.dimen._16sdp));
+                rvAmenities.setLayoutParams(paramsRecyclerviewAmenities);
             }
         }
     }
