@@ -41,11 +41,11 @@ public class AttractionFilterAdapter extends RecyclerView.Adapter<AttractionFilt
     /**
      * Constructor for initializing an adapter with a list of attractionFilter data
      *
-     * @param mServices list of attractionFilter
+     * @param filters list of attractionFilter
      */
-    public AttractionFilterAdapter(Context context, List<AttractionFilterMaster> mServices) {
+    public AttractionFilterAdapter(Context context, List<AttractionFilterMaster> filters) {
         mContext = context;
-        mFilterAttractionData = mServices;
+        mFilterAttractionData = filters;
         // Injection runs inside the constructor, so the application component must already exist
         // when the adapter is built.
         ResortWorldApplication.getAppApplicationContext().getAppComponent().inject(this);
@@ -54,12 +54,12 @@ public class AttractionFilterAdapter extends RecyclerView.Adapter<AttractionFilt
     /**
      * It is responsible for add attractionFilter data into array and notify dataset changes
      *
-     * @param mServices list of attractionFilter
+     * @param filters list of attractionFilter
      */
-    public void addAll(List<AttractionFilterMaster> mServices) {
+    public void addAll(List<AttractionFilterMaster> filters) {
         // Keeps the caller's list by reference and does not copy it, so later changes to that list
         // show up on the next bind.
-        mFilterAttractionData = mServices;
+        mFilterAttractionData = filters;
         notifyDataSetChanged();
     }
 

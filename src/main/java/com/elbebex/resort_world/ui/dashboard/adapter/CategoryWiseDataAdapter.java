@@ -254,9 +254,7 @@ public class CategoryWiseDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                         tmpHolder.tvWaitingTimeTitle3.setText(mCommonMethods.getStringById("str_pm", mContext.getString(R.string.str_pm)));
                         showTimeWaitingTimeNew = showTimeWaitingTimeNew.replace(mContext.getString(R.string.str_pm).toLowerCase(), "");
                     }
-                    String showTimeWaitingTimeNewNew = showTimeWaitingTimeNew.replace(mContext.getString(R.string.str_mins_for_condition), "").replace(" ", "");
-
-                    tmpHolder.tvWaitingTimeTitle2.setText(showTimeWaitingTimeNewNew);
+                    tmpHolder.tvWaitingTimeTitle2.setText(showTimeWaitingTimeNew.replace(mContext.getString(R.string.str_mins_for_condition), "").replace(" ", ""));
                 }
             }
 

@@ -61,14 +61,14 @@ public class ServicesAndAmenitiesAdapter extends RecyclerView.Adapter<ServicesAn
 
     @Override
     public void onBindViewHolder(ServicesAndAmenitiesViewHolder holder, final int position) {
-        final AttractionCategory attractionFilter = mCategoryData.get(position);
+        final AttractionCategory category = mCategoryData.get(position);
 
-        holder.tvMenuTitle.setText(CommonMethods.validateString(attractionFilter.getCategoryName()));
+        holder.tvMenuTitle.setText(CommonMethods.validateString(category.getCategoryName()));
         // Loading into the same ImageView replaces any earlier request for it, so a recycled row
         // does not show the previous item's icon once the new load starts.
         GlideApp.with(ResortWorldApplication.getAppApplicationContext()).
                 asDrawable()
-                .load(CommonMethods.getImageUrl(attractionFilter.getIconUrl()))
+                .load(CommonMethods.getImageUrl(category.getIconUrl()))
                 .into(holder.ivMenuIcon);
     }
 

@@ -153,8 +153,7 @@ class BannerAdapter extends InfinitePagerAdapter {
 
             // The delayed re-enable is queued before the view is disabled. Taps within the 2000 ms
             // window are ignored, so one banner click posts a single event.
-            final Handler handler = new Handler();
-            handler.postDelayed(() -> {
+            new Handler().postDelayed(() -> {
                 if (mViewHolder.mImageView != null)
                     mViewHolder.mImageView.setEnabled(true);
             }, 2000);
