@@ -520,20 +520,20 @@ public class ApplicationService extends Service {
     private void updatContentUpdateDetails(ContentUpdateDetailsResponse.Result contentUpdateDetails) {
 
         //checking content update details is present or not
-        ContentUpdateDetails contentUpdateDetailsFromDatabase = new ContentUpdateDetails();
+        ContentUpdateDetails contentUpdateDetailsToInsert = new ContentUpdateDetails();
         // The row read from the DAO decides the branch. If it is null, this API and key pair is
         // new. If not, its stored date and need-call flag are compared with the server's values.
-        ContentUpdateDetails newContentUpdateDetails = mContentUpdateDetailsDao.getContentUpdateDetailsById(contentUpdateDetails.getApiName(), contentUpdateDetails.getPrimaryKey());
+        ContentUpdateDetails storedContentUpdateDetails = mContentUpdateDetailsDao.getContentUpdateDetailsById(contentUpdateDetails.getApiName(), contentUpdateDetails.getPrimaryKey());
 
         // On first sight the row is inserted with needApiCall true and the data is fetched at
         // once. The webview cache is also cleared the first time that API name appears.
-        if (newContentUpdateDetails == null) {
+        if (storedContentUpdateDetails == null) {
             //old value is null need ro insert
-            contentUpdateDetailsFromDatabase.setApiName(contentUpdateDetails.getApiName());
-            contentUpdateDetailsFromDatabase.setCategoryId(contentUpdateDetails.getPrimaryKey());
-            contentUpdateDetailsFromDatabase.setLastModifyDate(contentUpdateDetails.getLastModifyDate());
-            contentUpdateDetailsFromDatabase.setNeedApiCall(true);
-            mContentUpdateDetailsDao.insertContentUpdateDetails(contentUpdateDetailsFromDatabase);
+            contentUpdateDetailsToInsert.setApiName(contentUpdateDetails.getApiName());
+            contentUpdateDetailsToInsert.setCategoryId(contentUpdateDetails.getPrimaryKey());
+            contentUpdateDetailsToInsert.setLastModifyDate(contentUpdateDetails.getLastModifyDate());
+            contentUpdateDetailsToInsert.setNeedApiCall(true);
+            mContentUpdateDetailsDao.insertContentUpdateDetails(contentUpdateDetailsToInsert);
 
             manageAllApiCalls(contentUpdateDetails);
 
@@ -546,32 +546,32 @@ public class ApplicationService extends Service {
         } else {
             //update data
             // check for the same name and primary key values , if exist then update , else new entry add status as true
-            if(newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_is_park_available))){
+            if(storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_is_park_available))){
                 CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
                 // For this API the primary key carries the park state. "1" means the park is
                 // available, and any other value means it is not. This check runs on every poll
                 // for an existing row, whatever the dates say.
                 checkDataUptoDateOrNot(contentUpdateDetails.getPrimaryKey().equals("1"));
             }
-            else if(newContentUpdateDetails.getApiName().equals(getString(R.string.api_webview_cache_clean))){
+            else if(storedContentUpdateDetails.getApiName().equals(getString(R.string.api_webview_cache_clean))){
                 //need to check and clear cache
-                CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" api date : "+ contentUpdateDetails.getLastModifyDate() +" db date : " + newContentUpdateDetails.getLastModifyDate());
-                CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" cache cleared : "+ (!contentUpdateDetails.getLastModifyDate().equals(newContentUpdateDetails.getLastModifyDate())) );
+                CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" api date : "+ contentUpdateDetails.getLastModifyDate() +" db date : " + storedContentUpdateDetails.getLastModifyDate());
+                CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" cache cleared : "+ (!contentUpdateDetails.getLastModifyDate().equals(storedContentUpdateDetails.getLastModifyDate())) );
                 // The cache is cleared whenever the two date strings differ, whether the server
                 // date is newer or older. The stored date is then overwritten by the newer-date
                 // branch below only when the server's date is later.
-                if(!contentUpdateDetails.getLastModifyDate().equals(newContentUpdateDetails.getLastModifyDate())){
+                if(!contentUpdateDetails.getLastModifyDate().equals(storedContentUpdateDetails.getLastModifyDate())){
                     //need to clear cache
                     CommonMethods.clearCache();
                 }
             }
 
-            CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" condition "+CommonMethods.convertUtcTimeInMilliSeconds(contentUpdateDetails.getLastModifyDate())+" > "+CommonMethods.convertUtcTimeInMilliSeconds(CommonMethods.validateString(newContentUpdateDetails.getLastModifyDate())));
+            CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+" condition "+CommonMethods.convertUtcTimeInMilliSeconds(contentUpdateDetails.getLastModifyDate())+" > "+CommonMethods.convertUtcTimeInMilliSeconds(CommonMethods.validateString(storedContentUpdateDetails.getLastModifyDate())));
             // The server date and the stored date are both turned into UTC milliseconds, and a
             // fetch is forced only when the server's value is strictly later. A stored date that
             // is null goes through validateString before it is converted.
             if (CommonMethods.convertUtcTimeInMilliSeconds(contentUpdateDetails.getLastModifyDate())
-                    > CommonMethods.convertUtcTimeInMilliSeconds(CommonMethods.validateString(newContentUpdateDetails.getLastModifyDate()))) {
+                    > CommonMethods.convertUtcTimeInMilliSeconds(CommonMethods.validateString(storedContentUpdateDetails.getLastModifyDate()))) {
                 // need to make an api call
                 mContentUpdateDetailsDao.updateNeedApiCallStatusWithDate(contentUpdateDetails.getApiName(), contentUpdateDetails.getPrimaryKey(), contentUpdateDetails.getLastModifyDate(), true);
 
@@ -579,18 +579,18 @@ public class ApplicationService extends Service {
                 // the end of the branch. The fetch methods then repopulate empty tables. For
                 // filters this order is required, because the fetch is skipped while any filter
                 // category is still stored.
-                if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_banners))) {
+                if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_banners))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
                     mBannerDao.deleteAllBanners();
                     EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_banners)));
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_language_key_values))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_language_key_values))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
 
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_cms))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_cms))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
                     mCmsDetailMasterDao.deleteAllCmsDetails();
 
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_side_menu))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_side_menu))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
 
                     // for keeping track selected filters they are deleting after fetching
@@ -608,15 +608,15 @@ public class ApplicationService extends Service {
                     }
                     mAttractionCategoryDao.deleteAllCategories();
 
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_filter_attraction))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_filter_attraction))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
                     mFilterAttributesDao.deleteAllFilterCategories();
 
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_zones))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_zones))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
                     EventBus.getDefault().post(new GreenBusEvent(getString(R.string.action_update_zones))); // clearing zones in database and fetching again from server
 
-                } else if (newContentUpdateDetails.getApiName().equals(getString(R.string.api_get_attraction_list))) {
+                } else if (storedContentUpdateDetails.getApiName().equals(getString(R.string.api_get_attraction_list))) {
                     CommonMethods.printLog(TAG, contentUpdateDetails.getApiName()+contentUpdateDetails.getPrimaryKey()+" data updated ");
 
                     // get category details
@@ -653,7 +653,7 @@ public class ApplicationService extends Service {
                 // happens for a new row, after an availability mismatch, or when the last fetch
                 // did not clear the flag. In those cases the fetch is tried again on every poll
                 // until the flag is cleared.
-                if(newContentUpdateDetails.getNeedApiCall()){
+                if(storedContentUpdateDetails.getNeedApiCall()){
                     // need to make an api call
                     manageAllApiCalls(contentUpdateDetails);
                 }
@@ -867,7 +867,7 @@ public class ApplicationService extends Service {
                 mLanguageMasterDao.deleteAllLanguages();
                 // inserting languages
                 for (int i = 0; i < response.getResult().getLanguages().size(); i++) {
-                    TokenDetailsResponse.Language language = (TokenDetailsResponse.Language) response.getResult().getLanguages().get(i);
+                    TokenDetailsResponse.Language language = response.getResult().getLanguages().get(i);
                     LanguageMaster languageMaster = new LanguageMaster();
                     languageMaster.setLanguageId(language.getLanguageId());
                     languageMaster.setLanguageName(language.getLanguageName());

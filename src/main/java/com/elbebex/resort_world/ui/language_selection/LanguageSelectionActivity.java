@@ -117,7 +117,7 @@ public class LanguageSelectionActivity extends AppCompatActivity {
     /**
      * Method is used for : To navigate to Welcome Activity
      */
-    private void navigateToDashboard() {
+    private void navigateToWelcome() {
         // Opens WelcomeActivity and finishes this one, so Back from there does not return here.
         CommonMethods.printLog(LanguageSelectionActivity.class.getSimpleName(), "navigateToDashboard called");
         // TO CALL WELCOME ACTIVITY
@@ -132,13 +132,13 @@ public class LanguageSelectionActivity extends AppCompatActivity {
         // To Check user login or not
         if (!TextUtils.isEmpty(CommonMethods.getAuthorizationToken())) {
             // A non-empty authorization token skips the network check entirely.
-            navigateToDashboard();
+            navigateToWelcome();
         } else {
             // Clears any dialog left from an earlier offline attempt before checking again.
             runOnUiThread(DialogUtils::hideDialogue);
             if (NetworkUtil.isOnline()) {
                 CommonMethods.printLog(TAG, " CommonMethods.isNetwork() : true");
-                navigateToDashboard();
+                navigateToWelcome();
             } else {
                 CommonMethods.printLog(TAG, " CommonMethods.isNetwork() : false");
                 // The dialog's button calls manageInternetAvailability again, so the user stays

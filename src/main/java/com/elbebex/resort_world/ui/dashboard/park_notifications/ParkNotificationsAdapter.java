@@ -105,10 +105,10 @@ public class ParkNotificationsAdapter extends RecyclerView.Adapter<ParkNotificat
             holder.rrvContainer.setTopLeftRadius(0);
             holder.rrvContainer.setTopRightRadius(0);
         } else {
-            float height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, mContext.getResources().getDisplayMetrics());
-            CommonMethods.printLog(TAG, height + " position == 0 " + " NotificationId : " + mNotificationMasterList.get(position).getNotificationId() + " Position : " + position);
-            holder.rrvContainer.setTopLeftRadius((int) height);
-            holder.rrvContainer.setTopRightRadius((int) height);
+            float cornerRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, mContext.getResources().getDisplayMetrics());
+            CommonMethods.printLog(TAG, cornerRadius + " position == 0 " + " NotificationId : " + mNotificationMasterList.get(position).getNotificationId() + " Position : " + position);
+            holder.rrvContainer.setTopLeftRadius((int) cornerRadius);
+            holder.rrvContainer.setTopRightRadius((int) cornerRadius);
         }
 
         // The last row gets extra bottom padding. Other rows reset it to zero, since a recycled
