@@ -635,8 +635,8 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
     }
 
     /**
-     * The presenter adds its subscriptions here. After onDestroyView disposes the set, anything
-     * added later is disposed at once.
+     * The presenter adds its subscriptions here. onDestroyView clears the set, which cancels the
+     * current subscriptions and keeps it usable for later ones.
      */
     @Override
     public CompositeDisposable getCompositeDisposable() {

@@ -53,7 +53,7 @@ public class FavouritesFragment extends BaseBackFragment implements FavouritesVi
 
     /**
      * Holds the last instance whose onCreate ran. getInstance returns null before any creation,
-     * and the field is not cleared on destroy.
+     * and onDestroy clears the field when it still points at that instance.
      */
     private static FavouritesFragment mFavouritesFragment;
 

@@ -59,10 +59,6 @@ import org.greenrobot.eventbus.Subscribe;
  */
 
 public class ManageCmsFragment extends BaseBackFragment {
-    /**
-     * Field-injected from the application component in onCreate. It is package-private so
-     * ManageCmsFragment_MembersInjector can assign it directly.
-     */
     private static final String TAG = "ManageCmsFragment";
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     @BindView(R.id.tvScreenTitle)
@@ -80,6 +76,10 @@ public class ManageCmsFragment extends BaseBackFragment {
 
     @BindView(R.id.wvCms)
     WebView wvCms;
+    /**
+     * Field-injected from the application component in onCreate. It is package-private so
+     * ManageCmsFragment_MembersInjector can assign it directly.
+     */
     @Inject
     CommonMethods mCommonMethods;
     private Unbinder unbinder;
@@ -353,10 +353,9 @@ public class ManageCmsFragment extends BaseBackFragment {
                 }
             }
             //Re-enable the list after a delay
-            Handler handler = new Handler();
             // The list is set enabled 3000 ms after every click. The null check covers the view
             // having been unbound in the meantime.
-            handler.postDelayed(() -> {
+            new Handler().postDelayed(() -> {
                 if (rvMonthlyBenefits != null) {
                     rvMonthlyBenefits.setEnabled(true);
                 }
