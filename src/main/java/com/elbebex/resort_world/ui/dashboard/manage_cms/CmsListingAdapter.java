@@ -42,9 +42,9 @@ public class CmsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * The list is kept by reference, not copied. If it is non-empty, a null spacer is appended to
      * it, so the caller's list also grows by one (4 entries become 5).
      */
-    CmsListingAdapter(Context context, List<CmsDetailMaster> categoryWiseClassList) {
+    CmsListingAdapter(Context context, List<CmsDetailMaster> cmsDetailMasterList) {
         this.mContext = context;
-        this.mMonthlyBenefitsList = categoryWiseClassList;
+        this.mMonthlyBenefitsList = cmsDetailMasterList;
         addEmptyView();
     }
 
@@ -71,10 +71,10 @@ public class CmsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    void updateCmsData(List<CmsDetailMaster> annualAndSeasonPassesList) {
+    void updateCmsData(List<CmsDetailMaster> cmsDetailMasterList) {
         // The new list is used exactly as given. No spacer null is added here, so the bottom gap
         // appears only if the caller already put a null at the end.
-        this.mMonthlyBenefitsList = annualAndSeasonPassesList;
+        this.mMonthlyBenefitsList = cmsDetailMasterList;
         notifyDataSetChanged();
     }
 
@@ -99,7 +99,7 @@ public class CmsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             CommonMethods.printLog(TAG, "CategoryWiseDataViewHolder");
             // This entry is non-null because getItemViewType returns VIEW_TYPE_ITEM only for
             // non-null entries.
-            CmsDetailMaster eventsDetailMaster = mMonthlyBenefitsList.get(position);
+            CmsDetailMaster cmsDetailMaster = mMonthlyBenefitsList.get(position);
             CategoryWiseDataViewHolder categoryWiseDataViewHolder = ((CategoryWiseDataViewHolder) holder);
 
             // The request is bound to the application context, so it follows the application's
@@ -107,20 +107,20 @@ public class CmsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             GlideApp.with(ResortWorldApplication.getAppApplicationContext())
                     .asDrawable()
                     .override(categoryWiseDataViewHolder.ivItemImage.getMeasuredWidth(), categoryWiseDataViewHolder.ivItemImage.getMeasuredHeight())
-                    .load(CommonMethods.getImageUrl(eventsDetailMaster.getMainImage()))
+                    .load(CommonMethods.getImageUrl(cmsDetailMaster.getMainImage()))
                     .centerCrop()
                     .priority(Priority.HIGH)
                     .placeholder(R.drawable.thumbnail_placeholder)
                     .error(R.drawable.thumbnail_placeholder)
                     .into(categoryWiseDataViewHolder.ivItemImage);
 
-            categoryWiseDataViewHolder.tvTitle.setText(CommonMethods.validateString(eventsDetailMaster.getTitle()));
+            categoryWiseDataViewHolder.tvTitle.setText(CommonMethods.validateString(cmsDetailMaster.getTitle()));
 
-            categoryWiseDataViewHolder.tvShortDescr.setText(CommonMethods.validateString(eventsDetailMaster.getDescription()));
+            categoryWiseDataViewHolder.tvShortDescr.setText(CommonMethods.validateString(cmsDetailMaster.getDescription()));
             // The description is hidden when validateString yields an empty string, so no blank
             // row remains. The else branch matters because a recycled holder may still be GONE
             // from an earlier item.
-            if (CommonMethods.validateString(eventsDetailMaster.getDescription()).isEmpty()) {
+            if (CommonMethods.validateString(cmsDetailMaster.getDescription()).isEmpty()) {
                 categoryWiseDataViewHolder.tvShortDescr.setVisibility(View.GONE);
             } else {
                 categoryWiseDataViewHolder.tvShortDescr.setVisibility(View.VISIBLE);
