@@ -78,15 +78,15 @@ public class ResortWorldApplication extends MultiDexApplication {
      * Checks whether the application runs on an emulator instead of a physical device
      */
     public static boolean checkEmulator() {
-        boolean product = false;
+        boolean isGoldfishHardware = false;
         try {
-            String buildDetails = getSystemProperty("ro.hardware");
-            product = buildDetails.contains("goldfish");//_product has goldfish
+            String hardware = getSystemProperty("ro.hardware");
+            isGoldfishHardware = hardware.contains("goldfish");
             boolean emulator = (getSystemProperty("ro.kernel.qemu").length() > 0);
 
-            boolean product2 = getSystemProperty("ro.product.model").equals("sdk");
+            boolean isSdkModel = getSystemProperty("ro.product.model").equals("sdk");
 
-            return emulator || product || product2;
+            return emulator || isGoldfishHardware || isSdkModel;
         } catch (Exception e) {
             CommonMethods.printLog(TAG, "Error : " + e.getMessage());
             FirebaseCrashlytics.getInstance().recordException(e);

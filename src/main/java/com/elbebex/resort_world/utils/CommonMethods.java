@@ -495,8 +495,7 @@ public class CommonMethods {
     }
 
     public static ApiInterface getApiClient() {
-        ApiClient apiManager = ApiClient.getInstance();
-        return apiManager.getApi();
+        return ApiClient.getInstance().getApi();
     }
 
     /**
@@ -590,7 +589,7 @@ public class CommonMethods {
         bannerMasterDefault.setAttractionOrCmsId(0);
         bannerMasterDefault.setExternalLinkUrl("0");
         bannerMasterDefault.setExternalLink(false);
-        mBannerDao.insertAttraction(bannerMasterDefault);
+        mBannerDao.insertBanner(bannerMasterDefault);
     }
 
     /**
@@ -769,7 +768,7 @@ public class CommonMethods {
                 bannerMaster.setExternalLink(bannerDetails.getIsExternalLink());
                 bannerMaster.setAllSelected(bannerDetails.getIsAll());
                 bannerMaster.setCms(bannerDetails.getIsCms());
-                mBannerDao.insertAttraction(bannerMaster);
+                mBannerDao.insertBanner(bannerMaster);
             }
         }
         // As with the other APIs, the freshness flag is cleared only when a tracking row for
@@ -787,9 +786,9 @@ public class CommonMethods {
     public List<String> getAttractionListIdByLinkCategoryId() {
         int linkCategoryId = getSelectedServiceOrAmenitiesId();
         List<String> attractionIds = new ArrayList<>();
-        List<AttractionListLinking> attractionIdList = mAttractionListLinkingDao.getAttractionListLinkingDetailsByLinkCategoryId(linkCategoryId);
-        for (int i = 0; i < attractionIdList.size(); i++) {
-            attractionIds.add(String.valueOf(attractionIdList.get(i).getAttractionId()));
+        List<AttractionListLinking> linkingRows = mAttractionListLinkingDao.getAttractionListLinkingDetailsByLinkCategoryId(linkCategoryId);
+        for (int i = 0; i < linkingRows.size(); i++) {
+            attractionIds.add(String.valueOf(linkingRows.get(i).getAttractionId()));
         }
         return attractionIds;
     }
@@ -1052,15 +1051,15 @@ public class CommonMethods {
      * The attraction's filter ids arrive as one comma-separated string. Each id becomes one
      * linking row, and non-numeric ids are stored as 0.
      */
-    private void saveAttractionFilterLinking(CategoryListResponse.Result attractionList) {
+    private void saveAttractionFilterLinking(CategoryListResponse.Result attraction) {
 
-        if (!attractionList.getFilterId().isEmpty()) {
-            ArrayList<String> attractionFilterIds = CommonMethods.convertStringToArrayList(attractionList.getFilterId());
+        if (!attraction.getFilterId().isEmpty()) {
+            ArrayList<String> attractionFilterIds = CommonMethods.convertStringToArrayList(attraction.getFilterId());
             for (int i = 0; i < attractionFilterIds.size(); i++) {
                 AttractionFilterLinking attractionFilterLinking = new AttractionFilterLinking();
-                attractionFilterLinking.setAttractionId(attractionList.getAttractionId());
+                attractionFilterLinking.setAttractionId(attraction.getAttractionId());
                 attractionFilterLinking.setFilterId(validateInteger(attractionFilterIds.get(i)));
-                attractionFilterLinking.setAttractionCategoryId(attractionList.getAttractionCategoryId());
+                attractionFilterLinking.setAttractionCategoryId(attraction.getAttractionCategoryId());
                 mAttractionFilterLinkingDao.insertAttractionFilterLinking(attractionFilterLinking);
             }
         }
@@ -1153,7 +1152,7 @@ public class CommonMethods {
             attractionDetails = "";
 
 
-        int isUpdateData = mAttractionListDao.updateAttractionDetails(result.getAttractionId(),
+        int updatedRows = mAttractionListDao.updateAttractionDetails(result.getAttractionId(),
                 CommonMethods.validateString(result.getDescription()),
                 CommonMethods.validateString(result.getContactNo()),
                 CommonMethods.validateString(result.getShortdescription()),
@@ -1168,7 +1167,7 @@ public class CommonMethods {
 
         // A count of 0 means no row matched this attraction id, so a new row is built from the
         // whole response.
-        if (isUpdateData == 0) {
+        if (updatedRows == 0) {
             // Not updated any data or not rows present
             AttractionList data = new AttractionList();
 

@@ -110,7 +110,7 @@ public class DialogUtils {
         // Nothing is shown for a finishing activity, and any earlier dialog is left untouched.
         if (!activity.isFinishing()) {
             LayoutInflater factory = LayoutInflater.from(context);
-            final View textEntryView = factory.inflate(R.layout.app_dialog, null);
+            final View dialogView = factory.inflate(R.layout.app_dialog, null);
             // Dismiss the previous dialog before replacing the reference, otherwise it would stay
             // on screen with nothing here left to close it.
             if (mDialog != null) {
@@ -120,7 +120,7 @@ public class DialogUtils {
 
             mDialog = new Dialog(context);
             mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            mDialog.setContentView(textEntryView);
+            mDialog.setContentView(dialogView);
 
             if (isOutsideTouchable) {
                 mDialog.setCanceledOnTouchOutside(true);

@@ -19,7 +19,7 @@ public interface BannerMasterDao {
      * Aborts on a conflicting Id rather than replacing the row.
      */
     @Insert
-    void insertAttraction(BannerMaster bannerMaster);
+    void insertBanner(BannerMaster bannerMaster);
 
     @Query("delete from tbl_banner_master ")
     void deleteAllBanners();

@@ -78,7 +78,7 @@ public final class BannerMasterDao_Impl implements BannerMasterDao {
   }
 
   @Override
-  public void insertAttraction(final BannerMaster bannerMaster) {
+  public void insertBanner(final BannerMaster bannerMaster) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
