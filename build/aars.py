@@ -53,7 +53,7 @@ if len(sys.argv) > 3 and sys.argv[3] == 'aapt':
     command += ['--extra-packages', ':'.join(packages), '-J', r_dir,
                 '-F', os.path.join(out, 'resources.ap_')]
     subprocess.run(command, check=True)
-    # The first commit's src/main/java/androidx/cardview/R.java holds ids of another resource table
+    # The checked-in src/main/java/androidx/cardview/R.java holds ids of another resource table
     # and stays out of the compile (pom.xml excludes that path in every source root): move aapt's
     # own CardView R out of that path so that it is compiled.
     moved = os.path.join(r_dir, 'cardview')

@@ -25,8 +25,8 @@ public class BlurAnimation {
         Bitmap inputBitmap;
         // The result keeps this reduced size. For example, a 1000x600 image at scale 0.4 becomes
         // 400x240. A scale that rounds either side to 0 makes createScaledBitmap throw.
-        int width = Math.round(((float) image.getWidth()) * this.BITMAP_SCALE);
-        int height = Math.round(((float) image.getHeight()) * this.BITMAP_SCALE);
+        int width = Math.round(image.getWidth() * this.BITMAP_SCALE);
+        int height = Math.round(image.getHeight() * this.BITMAP_SCALE);
         inputBitmap = Bitmap.createScaledBitmap(image, width, height, false);
         // Output starts as a copy of the scaled input, so both allocations share size and config.
         outputBitmap = Bitmap.createBitmap(inputBitmap);

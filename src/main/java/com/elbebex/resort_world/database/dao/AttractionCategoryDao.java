@@ -64,7 +64,9 @@ public interface AttractionCategoryDao {
 
     /**
      * Yields 1 when at least one matching row is selected and 0 otherwise, not a real count. For
-     * example, 3 selected children still give 1. Queries 59, 62, 65 and 86 use the same shape.
+     * example, 3 selected children still give 1. getMainCategorySelectedStatusCount,
+     * getFilterSubcategorySelectedStatusCount, getFilterSubcategorySelectedStatusCountByCategoryId
+     * and getDiningFilterSelectionCount use the same shape.
      */
     @Query("select (CASE WHEN count(*) = 0 Then 0 else 1 END)  from tbl_attraction_category where ParentAttractionCategoryId=:CategoryId and IsSelected = 1  ")
     int getAllSubcategoriesSelected(int CategoryId);
