@@ -22,6 +22,7 @@ import androidx.core.app.NotificationCompat;
 import com.elbebex.resort_world.R;
 import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.api.ApiInterface;
+import com.elbebex.resort_world.constants.AppConstant;
 import com.elbebex.resort_world.database.dao.AttractionCategoryDao;
 import com.elbebex.resort_world.database.dao.AttractionFilterLinkingDao;
 import com.elbebex.resort_world.database.dao.AttractionFilterMasterDao;
@@ -807,7 +808,7 @@ public class ApplicationService extends Service {
             int languageId = PreferenceManager.getIntegerPreference("PREF_SELECTED_LANGUAGE__ID");
             // -1 means no language has been chosen yet, and language id 1 is sent in that case.
             if(languageId == -1){
-                languageId = 1;
+                languageId = AppConstant.DEFAULT_LANGUAGE_ID;
             }
             TokenRequest tokenRequest = new TokenRequest("1",deviceId, CommonMethods.getAppVersion(),deviceId, PreferenceManager.getBooleanPreference("PREF_PERMISSION_PUSH_NOTIFICATION"), languageId);
             mCompositeDisposable.add(CommonMethods.getApiClient()

@@ -23,6 +23,7 @@ import com.elbebex.resort_world.R;
 import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.api.ApiClient;
 import com.elbebex.resort_world.api.ApiInterface;
+import com.elbebex.resort_world.constants.AppConstant;
 import com.elbebex.resort_world.database.dao.AttractionCategoryDao;
 import com.elbebex.resort_world.database.dao.AttractionFilterLinkingDao;
 import com.elbebex.resort_world.database.dao.AttractionFilterMasterDao;
@@ -542,7 +543,7 @@ public class CommonMethods {
         printLog(TAG, "Selected Language Id : " + languageId);
         // A stored -1 is treated as language id 1.
         if (languageId == -1) {
-            languageId = 1;
+            languageId = AppConstant.DEFAULT_LANGUAGE_ID;
         }
         return languageId;
     }

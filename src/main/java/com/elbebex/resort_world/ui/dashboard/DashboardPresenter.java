@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.elbebex.resort_world.R;
 import com.elbebex.resort_world.ResortWorldApplication;
 import com.elbebex.resort_world.api.ApiInterface;
+import com.elbebex.resort_world.constants.AppConstant;
 import com.elbebex.resort_world.database.dao.AttractionCategoryDao;
 import com.elbebex.resort_world.database.dao.CmsDetailMasterDao;
 import com.elbebex.resort_world.database.dao.ContentUpdateDetailsDao;
@@ -99,7 +100,7 @@ public class DashboardPresenter {
             int languageId = PreferenceManager.getIntegerPreference("PREF_SELECTED_LANGUAGE__ID");
             // A stored id of -1 falls back to language id 1.
             if (languageId == -1)
-                languageId = 1;
+                languageId = AppConstant.DEFAULT_LANGUAGE_ID;
 
             /*
              Send the FCM token, app version, push permission and language to the server
