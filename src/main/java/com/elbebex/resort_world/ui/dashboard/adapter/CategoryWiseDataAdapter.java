@@ -441,7 +441,8 @@ public class CategoryWiseDataAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public void updateFavourite(int position, boolean favouriteStatus) {
-
+        mAttractionList.get(position).setFavourite(favouriteStatus);
+        notifyItemChanged(position);
     }
 
     /**
