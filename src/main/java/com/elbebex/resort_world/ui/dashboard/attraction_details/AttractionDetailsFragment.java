@@ -709,9 +709,7 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
 
         // Clearing disposes the current subscriptions but keeps the container usable when the view
         // is created again.
-        if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.clear();
-        }
+        mCompositeDisposable.clear();
         CommonMethods.resetExternalLink();
         //hide dialog
         hideDialog();

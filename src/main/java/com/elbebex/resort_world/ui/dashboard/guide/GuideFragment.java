@@ -1797,10 +1797,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
         CommonMethods.printLog(GuideFragment.TAG, "onDestroyView");
         super.onDestroyView();
         EventBus.getDefault().unregister(GuideFragment.this);
-        if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.clear();
-            CommonMethods.printLog(GuideFragment.TAG, "mCompositeDisposable : Cleared");
-        }
+        mCompositeDisposable.clear();
+        CommonMethods.printLog(GuideFragment.TAG, "mCompositeDisposable : Cleared");
         if (wvMap != null) {
             // The bridge is removed before loading stops, so the page cannot call into this
             // fragment after its view is destroyed.

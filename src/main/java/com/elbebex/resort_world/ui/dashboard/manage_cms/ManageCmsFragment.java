@@ -550,10 +550,8 @@ public class ManageCmsFragment extends BaseBackFragment {
         CommonMethods.printLog(TAG, "onDestroyView");
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
-        if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.clear();
-            CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
-        }
+        mCompositeDisposable.clear();
+        CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
         // stopLoading must run before unbind, which sets wvCms to null.
         wvCms.stopLoading();
         wvCms.destroy();

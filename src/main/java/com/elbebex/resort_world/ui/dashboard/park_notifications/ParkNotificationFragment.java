@@ -216,10 +216,8 @@ public class ParkNotificationFragment extends BaseBackFragment implements ParkNo
         EventBus.getDefault().unregister(this);
         // Clearing disposes the current subscriptions but keeps the container usable when the view
         // is created again.
-        if (!mCompositeDisposable.isDisposed()) {
-            mCompositeDisposable.clear();
-            CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
-        }
+        mCompositeDisposable.clear();
+        CommonMethods.printLog(TAG, "mCompositeDisposable : Cleared");
     }
 
     /**
