@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.elbebex.resort_world.database.AppDatabase;
+import com.elbebex.resort_world.database.dao.AttractionListDao;
+import com.elbebex.resort_world.database.entity.AttractionList;
 import com.elbebex.resort_world.database.entity.ContentUpdateDetails;
 import com.elbebex.resort_world.services.ApplicationService;
 import com.elbebex.resort_world.ui.dashboard.DashboardActivity;
@@ -123,6 +125,15 @@ public final class AppTestSupport {
             return !rows.isEmpty() && rows.stream().noneMatch(r -> r.getNeedApiCall() && fetched.contains(r.getApiName()));
         });
         service.destroy();
+    }
+
+    /** Stores a new wait time and availability on an attraction's row, as a later sync does. */
+    public static void storeWaitTime(int attractionId, String waitTime, boolean available) {
+        AttractionListDao rows = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).attractionListDao();
+        AttractionList row = rows.getAttractionDetailsByAttractionId(attractionId);
+        row.setWaitTime(waitTime);
+        row.setAvailable(available);
+        rows.insertAttraction(row);
     }
 
     /**

@@ -166,6 +166,7 @@ public class CategoryWiseDataAdapter extends RecyclerView.Adapter<RecyclerView.V
 
             } else {
                 tmpHolder.llWaitingTime.setVisibility(View.VISIBLE);
+                tmpHolder.rrvWaitingTime.setVisibility(View.VISIBLE);
                 tmpHolder.llWaitingTime.setBackgroundColor(ContextCompat.getColor(ResortWorldApplication.getAppApplicationContext(),
                         R.color.colorWaitingOrShowTime));
                 if (categoryWiseClass.isAvailable()) {
@@ -240,8 +241,7 @@ public class CategoryWiseDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                     tmpHolder.tvWaitingTimeTitle2.setVisibility(View.VISIBLE);
 
                     // An unavailable attraction shows "opens at" on a different background. The am
-                    // or pm suffix is set only when the value contains one, so otherwise the
-                    // suffix keeps whatever text the recycled holder had.
+                    // or pm suffix is set when the value contains one, and cleared otherwise.
                     tmpHolder.llWaitingTime.setBackgroundColor(ContextCompat.getColor(ResortWorldApplication.getAppApplicationContext(),
                             R.color.colorOpensAt));
                     tmpHolder.tvWaitingTimeTitle1.setText(mCommonMethods.getStringById("str_opens_at", mContext.getString(R.string.str_opens_at)));
@@ -253,6 +253,8 @@ public class CategoryWiseDataAdapter extends RecyclerView.Adapter<RecyclerView.V
                     } else if (showTimeWaitingTimeNew.contains(mContext.getString(R.string.str_pm).toLowerCase())) {
                         tmpHolder.tvWaitingTimeTitle3.setText(mCommonMethods.getStringById("str_pm", mContext.getString(R.string.str_pm)));
                         showTimeWaitingTimeNew = showTimeWaitingTimeNew.replace(mContext.getString(R.string.str_pm).toLowerCase(), "");
+                    } else {
+                        tmpHolder.tvWaitingTimeTitle3.setText("");
                     }
                     tmpHolder.tvWaitingTimeTitle2.setText(showTimeWaitingTimeNew.replace(mContext.getString(R.string.str_mins_for_condition), "").replace(" ", ""));
                 }

@@ -585,14 +585,15 @@ public class AttractionDetailsFragment extends BaseBackFragment implements Attra
                 tvWaitingTimeTitle1.setText(mPresenter.getStringById("str_opens_at", ResortWorldApplication.getAppApplicationContext().getString(R.string.str_opens_at)));
                 String time = String.valueOf(mAttractionDetails.getWaitTime());
                 time = time.toLowerCase();
-                // title3 is set only when an am or pm marker is found; otherwise it keeps whatever
-                // text it had before.
+                // title3 is the am or pm marker when one is found, and empty otherwise.
                 if (time.contains(getString(R.string.str_am).toLowerCase())) {
                     tvWaitingTimeTitle3.setText(mPresenter.getStringById("str_am", getString(R.string.str_am)));
                     time = time.replace(getString(R.string.str_am).toLowerCase(), "");
                 } else if (time.contains(getString(R.string.str_pm).toLowerCase())) {
                     tvWaitingTimeTitle3.setText(mPresenter.getStringById("str_pm", getString(R.string.str_pm)));
                     time = time.replace(getString(R.string.str_pm).toLowerCase(), "");
+                } else {
+                    tvWaitingTimeTitle3.setText("");
                 }
                 time = time.replace(getString(R.string.str_mins_for_condition), "");
                 time = time.replace(" ", "");

@@ -1328,9 +1328,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
 
                         llWaitingTime.setBackgroundColor(ContextCompat.getColor(ResortWorldApplication.getAppApplicationContext(), R.color.colorOpensAt));
                         tvWaitingTimeTitle1.setText(mPresenter.getStringById("str_opens_at", getString(R.string.str_opens_at)));
-                        // For a closed attraction, the last title is set only when an am or pm
-                        // marker is found. Otherwise it keeps the text from the previous
-                        // attraction.
+                        // For a closed attraction, the last title is the am or pm marker when one
+                        // is found, and empty otherwise.
                         String closedAt = String.valueOf(attractionInfo.getWaitTime()).toLowerCase();
                         if (closedAt.contains(getString(R.string.str_am).toLowerCase())) {
                             tvWaitingTimeTitle3.setText(mPresenter.getStringById("str_am", getString(R.string.str_am)));
@@ -1338,6 +1337,8 @@ public class GuideFragment extends BaseBackFragment implements GuideView {
                         } else if (closedAt.contains(getString(R.string.str_pm).toLowerCase())) {
                             tvWaitingTimeTitle3.setText(mPresenter.getStringById("str_pm", getString(R.string.str_pm)));
                             closedAt = closedAt.replace(getString(R.string.str_pm).toLowerCase(), "");
+                        } else {
+                            tvWaitingTimeTitle3.setText("");
                         }
                         closedAt = closedAt.replace(getString(R.string.str_mins_for_condition), "");
                         closedAt = closedAt.replace(" ", "");

@@ -95,6 +95,8 @@ public class AttractionDetailsFragmentTest {
         assertEquals(View.VISIBLE, show.rrvWaitingTime.getVisibility());
         assertEquals(Arrays.asList("Next show", "11:00", "AM"), badge(show));
         assertEquals("11:00 AM, 2:30 PM, 5:00 PM", show.tvItemTime.getText().toString());
+        AppTestSupport.storeWaitTime(1101, "10:00", false);
+        waitFor("the opening time", () -> badge(show).equals(Arrays.asList("Opens at", "10:00", "")));
 
         dashboard.onBackPressed();
         AttractionDetailsFragment store = openFromPin(guide, 1401, 30);

@@ -101,6 +101,8 @@ public class GuideFragmentTest {
 
         fromMapPage(guide, pin(1002, 11, "River Rapids", "10:00 AM", false, true).toString());
         assertCardBadge("Opens at", "10:00", "AM");
+        fromMapPage(guide, pin(1002, 11, "River Rapids", "10:00", false, true).toString());
+        assertCardBadge("Opens at", "10:00", "");
 
         JsonObject closed = pin(1003, 11, "Carousel", "5 mins", true, true);
         closed.addProperty("ReasonCode", "11-3");
@@ -134,6 +136,16 @@ public class GuideFragmentTest {
         assertEquals(Arrays.asList("Waiting time", "10", "Mins"), badge(row("River Rapids")));
         assertEquals(View.VISIBLE, row("Carousel").findViewById(R.id.ivErrorCodeImage).getVisibility());
         assertEquals(View.INVISIBLE, row("Carousel").findViewById(R.id.tvWaitingTimeTitle2).getVisibility());
+        AppTestSupport.storeWaitTime(1002, "0 mins", true);
+        waitFor("no wait badge", () -> row("River Rapids").findViewById(R.id.rrvWaitingTime).getVisibility() == View.GONE);
+        for (int attractionId : new int[]{1001, 1002, 1003}) {
+            AppTestSupport.storeWaitTime(attractionId, "10:00", false);
+        }
+        waitFor("rows redrawn closed", () -> text(row("Carousel"), R.id.tvWaitingTimeTitle1).equals("Opens at"));
+        for (String title : Arrays.asList("Carousel", "River Rapids", "Sky Coaster")) {
+            assertEquals(title, View.VISIBLE, row(title).findViewById(R.id.rrvWaitingTime).getVisibility());
+            assertEquals(title, Arrays.asList("Opens at", "10:00", ""), badge(row(title)));
+        }
 
         tapStrip("Shows");
         assertListed("Evening Parade", "Stunt Show");
