@@ -119,7 +119,7 @@ public class LanguageSelectionActivity extends AppCompatActivity {
      */
     private void navigateToWelcome() {
         // Opens WelcomeActivity and finishes this one, so Back from there does not return here.
-        CommonMethods.printLog(LanguageSelectionActivity.class.getSimpleName(), "navigateToDashboard called");
+        CommonMethods.printLog(LanguageSelectionActivity.class.getSimpleName(), "navigateToWelcome called");
         // TO CALL WELCOME ACTIVITY
         startActivity(WelcomeActivity.getStartIntent(getApplicationContext()));
         finish();
